@@ -1,0 +1,35 @@
+package net.dranebex.enchantedoceanid.item.custom;
+
+import net.dranebex.enchantedoceanid.item.ModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class FilledTinCanAle extends class_1792 {
+    public FilledTinCanAle(class_1792.class_1793 settings) {super(settings);}
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+
+
+        // Ale
+        if (user.method_6079().method_31574(ModItems.BRONZE_BOTTLE)) {
+            // Swaps the filled can and empty offhand bottle for an empty can and an ale bottle.
+            user.method_31548().method_5441(user.method_31548().field_7545);
+            // slot 40 is the offhand
+            user.method_31548().method_5441(40);
+            user.method_31548().method_7367(user.method_31548().field_7545, ModItems.TIN_CAN.method_7854());
+            // This compares a stack to an item, and the block is empty, so it has no effect.
+            if (user.method_6047().equals(ModItems.TIN_CAN_ALE)) {
+            }
+            // Slot 40 is written directly, so whatever stack count the offhand held becomes a
+            // single bottle.
+            user.method_31548().method_7367(40, ModItems.BRONZE_BOTTLE_ALE.method_7854());
+        }
+
+        return super.method_7836(world, user, hand);
+    }
+}
