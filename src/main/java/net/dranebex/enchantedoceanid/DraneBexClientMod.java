@@ -23,6 +23,7 @@ public class DraneBexClientMod implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BRONZE_RAILS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BRONZE_VASE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BRONZE_DOOR, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BRONZE_PIPE, class_1921.method_23581());
 
         // Connects the blaster's screen handler type to the screen class the client opens for it.
         ScreenRegistry.register(ModScreenHandlers.MYTHRIL_BLASTER_SCREEN_HANDLER, MythrilBlasterScreen::new);

@@ -5,6 +5,7 @@ import net.dranebex.enchantedoceanid.block.custom.ModBarrelMod;
 import net.dranebex.enchantedoceanid.block.custom.ModChainBlock;
 import net.dranebex.enchantedoceanid.block.custom.ModCursedAnvil;
 import net.dranebex.enchantedoceanid.block.custom.ModDoorBlock;
+import net.dranebex.enchantedoceanid.block.custom.ModPipeBlock;
 import net.dranebex.enchantedoceanid.block.custom.MythrilBlasterBlock;
 import net.dranebex.enchantedoceanid.item.ModItemGroup;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -57,6 +58,11 @@ public class ModBlocks {
     public static final class_2248 BRONZE_CHAIN  =
             registerBlock("bronze_chain",
                     new ModChainBlock(FabricBlockSettings.of(class_3614.field_15953, class_3620.field_16008).nonOpaque().requiresTool().strength(2)),
+                    ModItemGroup.DRANEBEX);
+
+    public static final class_2248 BRONZE_PIPE =
+            registerBlock("bronze_pipe",
+                    new ModPipeBlock(FabricBlockSettings.of(class_3614.field_15953).nonOpaque()),
                     ModItemGroup.DRANEBEX);
 
     public static final class_2248 BRONZE_BLOCK =

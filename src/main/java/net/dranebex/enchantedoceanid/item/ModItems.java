@@ -3,10 +3,12 @@ package net.dranebex.enchantedoceanid.item;
 import net.dranebex.enchantedoceanid.DraneBex;
 import net.dranebex.enchantedoceanid.item.custom.BRONZE_BOTTLEITEM;
 import net.dranebex.enchantedoceanid.item.custom.BronzeBucket;
+import net.dranebex.enchantedoceanid.item.custom.BronzeWool;
 import net.dranebex.enchantedoceanid.item.custom.FilledTinCan;
 import net.dranebex.enchantedoceanid.item.custom.FilledTinCanAle;
 import net.dranebex.enchantedoceanid.item.custom.FilledTinCanChoclate;
 import net.dranebex.enchantedoceanid.item.custom.ModAxe;
+import net.dranebex.enchantedoceanid.item.custom.ModGlassBottleItem;
 import net.dranebex.enchantedoceanid.item.custom.ModHoe;
 import net.dranebex.enchantedoceanid.item.custom.ModPickaxe;
 import net.dranebex.enchantedoceanid.item.custom.ModShovel;
@@ -19,7 +21,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3612;
-import net.minecraft.class_5953;
 
 public class ModItems {
 
@@ -67,7 +68,7 @@ public class ModItems {
     public static final class_1792 BRONZE_HOE = registerItem("bronze_hoe",
             new ModHoe(ModToolMaterials.BRONZE, -2, -1f, new FabricItemSettings().group(ModItemGroup.DRANEBEX)));
     public static final class_1792 BRONZE_WOOL = registerItem("bronze_wool",
-            new class_5953(new FabricItemSettings().group(ModItemGroup.DRANEBEX)));
+            new BronzeWool(new FabricItemSettings().group(ModItemGroup.DRANEBEX)));
 
     /**
      * All four bottle variants share the BRONZECup material and a stack size of 1, differing only
@@ -128,6 +129,8 @@ public class ModItems {
      */
     public static final class_1792 BRONZE_SICKLE = registerItem("bronze_sickle",
             new ModToolItem(ModToolMaterials.BRONZE, 0.0f, -2.4f, new FabricItemSettings().group(ModItemGroup.DRANEBEX)));
+    public static final class_1792 GLASS_BOTTLE = registerItem("glass_bottle",
+            new ModGlassBottleItem(new FabricItemSettings().group(ModItemGroup.DRANEBEX)));
 
 
     /**

@@ -36,7 +36,7 @@ public class MythrilBlasterRecipe implements class_1860<class_1277> {
 
         // Ingredient 0 is checked against slot 1 and ingredient 1 against slot 2; slot 0 is never
         // checked. recipeItems needs at least two entries.
-        return recipeItems.get(0).method_8093(inventory.method_5438(1)) && recipeItems.get(1).method_8093(inventory.method_5438(2));
+        return recipeItems.get(0).test(inventory.method_5438(1)) && recipeItems.get(1).test(inventory.method_5438(2));
     }
 
     @Override
@@ -54,6 +54,11 @@ public class MythrilBlasterRecipe implements class_1860<class_1277> {
     public class_1799 method_8110() {
         // Returns a copy so callers cannot change the stored output stack.
         return output.method_7972();
+    }
+
+    @Override
+    public class_2371<class_1856> method_8117() {
+        return recipeItems;
     }
 
     @Override

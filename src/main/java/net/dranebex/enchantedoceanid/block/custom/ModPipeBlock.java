@@ -78,8 +78,8 @@ public class ModPipeBlock extends class_2248 {
         this.wiresGivePower = true;
         this.method_9590(((((this.field_10647.method_11664().method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12687)).method_11657(WIRE_CONNECTION_EAST, class_2773.field_12687)).method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12687)).method_11657(WIRE_CONNECTION_WEST, class_2773.field_12687)).method_11657(POWER, 0));
         this.dotState = (((this.method_9564().method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689)).method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689)).method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689)).method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
-        // Replaces the default state set above, starting again from the state manager's default
-        this.method_9590((this.field_10647.method_11664().method_11657(WATERLOGGED, false)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
+        // Makes the default state set above dry and vertical, keeping its unconnected sides
+        this.method_9590((this.method_9564().method_11657(WATERLOGGED, false)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
         UnmodifiableIterator<class_2680> stateIterator = this.method_9595().method_11662().iterator();
 
         while (stateIterator.hasNext()) {

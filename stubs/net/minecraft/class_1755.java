@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.item.BucketItem (intermediary class_1755).
+package net.minecraft;
+
+public class class_1755 extends class_1792 {
+    public class_1755(class_3611 fluid, class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

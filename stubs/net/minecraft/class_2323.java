@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.block.DoorBlock (intermediary class_2323): the constructor the mod calls.
+package net.minecraft;
+
+public class class_2323 extends class_2248 {
+    protected class_2323(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

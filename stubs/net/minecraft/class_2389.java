@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.block.PaneBlock (intermediary class_2389): the constructor the mod calls.
+package net.minecraft;
+
+public class class_2389 extends class_2248 {
+    public class_2389(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.block.RailBlock (intermediary class_2443): the constructor the mod calls.
+package net.minecraft;
+
+public class class_2443 extends class_2248 {
+    public class_2443(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.gen.feature.FeatureConfig (intermediary class_3037).
+package net.minecraft;
+
+public interface class_3037 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.sound.SoundEvents (intermediary class_3417): the sounds the mod names.
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_3414 field_20613 = new class_3414(new class_2960("entity.generic.drink"));
+    public static final class_3414 field_14779 = new class_3414(new class_2960("item.bottle.fill"));
+    public static final class_3414 field_15029 = new class_3414(new class_2960("item.bottle.fill_dragonbreath"));
+    public static final class_3414 field_14862 = new class_3414(new class_2960("item.armor.equip_iron"));
+}

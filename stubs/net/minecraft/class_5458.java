@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.util.registry.BuiltinRegistries (intermediary class_5458).
+package net.minecraft;
+
+public final class class_5458 {
+    public static final class_2378<class_2975<?, ?>> field_25929 = new class_2370<>(new class_2960("worldgen/configured_feature"));
+    public static final class_2378<class_6796> field_35761 = new class_2370<>(new class_2960("worldgen/placed_feature"));
+
+    private class_5458() {
+    }
+
+    // Registers value under minecraft:<id> and returns its entry, which carries the registry key.
+    public static <T> class_6880<T> method_30561(class_2378<T> registry, String id, T value) {
+        class_2960 key = new class_2960(id);
+        class_2378.method_10230(registry, key, value);
+        return new class_6880.class_6883<>(class_5321.method_29179(registry.method_30517(), key), value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Mixin org.spongepowered.asm.mixin.gen.Invoker: the agent makes the method call the named target.
+package org.spongepowered.asm.mixin.gen;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Invoker {
+    String value();
+}

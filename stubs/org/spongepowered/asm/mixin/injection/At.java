@@ -1,0 +1,12 @@
+// Stand-in for Mixin org.spongepowered.asm.mixin.injection.At: where an injection goes.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface At {
+    String value();
+}
