@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.entity.ai.pathing.NavigationType (intermediary class_10); no caller names a constant.
+// Stand-in for Minecraft 1.19.2 NavigationType (class_10).
 package net.minecraft;
 
 public enum class_10 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.inventory.Inventories (intermediary class_1262): stacks saved under "Items" by slot.
+// Stand-in for Minecraft 1.19.2 Inventories (class_1262).
 package net.minecraft;
 
 import java.util.List;
@@ -7,11 +7,9 @@ public class class_1262 {
     public static class_1799 method_5430(List<class_1799> stacks, int slot, int amount) {
         return slot >= 0 && slot < stacks.size() && !stacks.get(slot).method_7960() && amount > 0 ? stacks.get(slot).method_7971(amount) : class_1799.field_8037;
     }
-
     public static class_1799 method_5428(List<class_1799> stacks, int slot) {
         return slot >= 0 && slot < stacks.size() ? stacks.set(slot, class_1799.field_8037) : class_1799.field_8037;
     }
-
     public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks) {
         class_2487 items = new class_2487();
         for (int i = 0; i < stacks.size(); i++) {
@@ -29,7 +27,6 @@ public class class_1262 {
         nbt.method_10566("Items", items);
         return nbt;
     }
-
     public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
         class_2487 items = nbt.method_10562("Items");
         for (String slot : items.method_10541()) {

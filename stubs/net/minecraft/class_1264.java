@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.ItemScatterer (intermediary class_1264): one item entity per stack, no random spread.
+// Stand-in for Minecraft 1.19.2 ItemScatterer (class_1264).
 package net.minecraft;
 
 public class class_1264 {

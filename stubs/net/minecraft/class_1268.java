@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.Hand (intermediary class_1268).
+// Stand-in for Minecraft 1.19.2 Hand (class_1268).
 package net.minecraft;
 
 public enum class_1268 {

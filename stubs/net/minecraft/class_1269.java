@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.ActionResult (intermediary class_1269).
+// Stand-in for Minecraft 1.19.2 ActionResult (class_1269).
 package net.minecraft;
 
 public enum class_1269 {
@@ -7,9 +7,7 @@ public enum class_1269 {
     field_33562,
     field_5811,
     field_5814;
-
     public boolean method_23665() { return this == field_5812 || this == field_21466 || this == field_33562; }
-
     public static class_1269 method_29236(boolean swingHand) {
         return swingHand ? field_5812 : field_21466;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.screen.ScreenHandlerFactory (intermediary class_1270).
+// Stand-in for Minecraft 1.19.2 ScreenHandlerFactory (class_1270).
 package net.minecraft;
 
 @FunctionalInterface

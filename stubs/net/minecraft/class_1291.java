@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.entity.effect.StatusEffect (intermediary class_1291).
+// Stand-in for Minecraft 1.19.2 StatusEffect (class_1291).
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.entity.effect.StatusEffectInstance (intermediary class_1293).
+// Stand-in for Minecraft 1.19.2 StatusEffectInstance (class_1293).
 package net.minecraft;
 
 import java.util.Objects;
@@ -7,24 +7,16 @@ public class class_1293 {
     private final class_1291 type;
     private final int duration;
     private final int amplifier;
-
     public class_1293(class_1291 type, int duration, int amplifier) {
         this.type = type;
         this.duration = duration;
         this.amplifier = amplifier;
     }
-
     public class_1291 method_5579() { return type; }
-
     public int method_5584() { return duration; }
-
     public int method_5578() { return amplifier; }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_1293 e && e.type == type && e.duration == duration && e.amplifier == amplifier;
     }
-
-    @Override
     public int hashCode() { return Objects.hash(type, duration, amplifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.entity.Entity (intermediary class_1297): a position, a look, a box.
+// Stand-in for Minecraft 1.19.2 Entity (class_1297).
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -12,46 +12,30 @@ public abstract class class_1297 {
     private boolean removed;
     protected float width;
     protected float height;
-
     protected class_1297(class_1937 world, float width, float height) {
         this.field_6002 = world;
         this.width = width;
         this.height = height;
     }
-
     public double method_23317() { return x; }
-
     public double method_23318() { return y; }
-
     public double method_23321() { return z; }
-
     public class_243 method_19538() { return new class_243(x, y, z); }
-
     public void method_5814(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
-
     public float method_36454() { return field_6031; }
-
     public float method_36455() { return field_5965; }
-
     public void method_36456(float yaw) { this.field_6031 = yaw; }
-
     public void method_36457(float pitch) { this.field_5965 = pitch; }
-
     public float method_5751() { return height * 0.85F; }
-
     public class_243 method_33571() { return new class_243(x, y + method_5751(), z); }
-
     public final class_238 method_5829() {
         return new class_238(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
     }
-
     public boolean method_5805() { return !removed; }
-
     public boolean method_31481() { return removed; }
-
     public void method_31472() { this.removed = true; }
 }

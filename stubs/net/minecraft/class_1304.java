@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.entity.EquipmentSlot (intermediary class_1304).
+// Stand-in for Minecraft 1.19.2 EquipmentSlot (class_1304).
 package net.minecraft;
 
 public enum class_1304 {
@@ -8,7 +8,6 @@ public enum class_1304 {
     field_6172,
     field_6174,
     field_6169;
-
     public int method_5927() {
         return this == field_6173 ? 0 : this == field_6171 ? 1 : ordinal() - 2;
     }

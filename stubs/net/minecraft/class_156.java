@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.Util (intermediary class_156).
+// Stand-in for Minecraft 1.19.2 Util (class_156).
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.entity.player.PlayerAbilities (intermediary class_1656).
+// Stand-in for Minecraft 1.19.2 PlayerAbilities (class_1656).
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.entity.player.PlayerInventory (intermediary class_1661): 36 main slots, 4 armour slots, the offhand at 40.
+// Stand-in for Minecraft 1.19.2 PlayerInventory (class_1661).
 package net.minecraft;
 
 public class class_1661 implements class_1263 {
@@ -7,23 +7,16 @@ public class class_1661 implements class_1263 {
     public final class_2371<class_1799> field_7544 = class_2371.method_10213(1, class_1799.field_8037);
     public int field_7545;
     public final class_1657 field_7546;
-
     public class_1661(class_1657 player) {
         this.field_7546 = player;
     }
-
     private class_2371<class_1799> listOf(int slot) {
         return slot < 36 ? field_7547 : slot < 40 ? field_7548 : field_7544;
     }
-
     private int indexOf(int slot) {
         return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
     }
-
-    @Override
     public int method_5439() { return 41; }
-
-    @Override
     public boolean method_5442() {
         for (int i = 0; i < method_5439(); i++) {
             if (!method_5438(i).method_7960()) {
@@ -32,37 +25,23 @@ public class class_1661 implements class_1263 {
         }
         return true;
     }
-
-    @Override
     public class_1799 method_5438(int slot) { return listOf(slot).get(indexOf(slot)); }
-
-    @Override
     public void method_5447(int slot, class_1799 stack) { listOf(slot).set(indexOf(slot), stack); }
-
-    @Override
     public class_1799 method_5434(int slot, int amount) {
         class_1799 stack = method_5438(slot);
         return stack.method_7960() ? class_1799.field_8037 : stack.method_7971(amount);
     }
-
-    @Override
     public class_1799 method_5441(int slot) {
         class_1799 stack = method_5438(slot);
         method_5447(slot, class_1799.field_8037);
         return stack;
     }
-
-    @Override
     public void method_5431() {
     }
-
-    @Override
     public boolean method_5443(class_1657 player) { return true; }
-
     public class_1799 method_7391() {
         return field_7545 >= 0 && field_7545 < 9 ? field_7547.get(field_7545) : class_1799.field_8037;
     }
-
     public int method_7376() {
         for (int i = 0; i < field_7547.size(); i++) {
             if (field_7547.get(i).method_7960()) {
@@ -71,11 +50,9 @@ public class class_1661 implements class_1263 {
         }
         return -1;
     }
-
     private boolean canStackAddMore(class_1799 existing, class_1799 stack) {
         return !existing.method_7960() && class_1799.method_31577(existing, stack) && existing.method_7946() && existing.method_7947() < existing.method_7914();
     }
-
     public int method_7390(class_1799 stack) {
         if (canStackAddMore(method_5438(field_7545), stack)) {
             return field_7545;
@@ -90,7 +67,6 @@ public class class_1661 implements class_1263 {
         }
         return -1;
     }
-
     // Puts as much of the stack as fits into the slot and returns what is left over.
     public int method_7385(int slot, class_1799 stack) {
         int count = stack.method_7947();
@@ -107,7 +83,6 @@ public class class_1661 implements class_1263 {
         existing.method_7933(moved);
         return count - moved;
     }
-
     public int method_7366(class_1799 stack) {
         int slot = method_7390(stack);
         if (slot == -1) {
@@ -115,11 +90,9 @@ public class class_1661 implements class_1263 {
         }
         return slot == -1 ? stack.method_7947() : method_7385(slot, stack);
     }
-
     public boolean method_7394(class_1799 stack) {
         return method_7367(-1, stack);
     }
-
     public boolean method_7367(int slot, class_1799 stack) {
         if (stack.method_7960()) {
             return false;
@@ -142,7 +115,6 @@ public class class_1661 implements class_1263 {
         } while (!stack.method_7960() && stack.method_7947() < count);
         return stack.method_7947() < count;
     }
-
     public void method_7398(class_1799 stack) {
         if (!method_7394(stack) && !stack.method_7960()) {
             field_7546.method_7328(stack, false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.advancement.criterion.Criteria (intermediary class_174).
+// Stand-in for Minecraft 1.19.2 Criteria (class_174).
 package net.minecraft;
 
 public class class_174 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.item.AxeItem (intermediary class_1743).
+// Stand-in for Minecraft 1.19.2 AxeItem (class_1743).
 package net.minecraft;
 
 public class class_1743 extends class_1766 {

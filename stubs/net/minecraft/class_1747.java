@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.item.BlockItem (intermediary class_1747): places its block beside the clicked face.
+// Stand-in for Minecraft 1.19.2 BlockItem (class_1747).
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
     private final class_2248 block;
-
     public class_1747(class_2248 block, class_1792.class_1793 settings) {
         super(settings);
         this.block = block;
         class_1792.field_8003.putIfAbsent(block, this);
     }
-
     public class_2248 method_7711() { return block; }
-
-    @Override
     public class_1269 method_7884(class_1838 context) {
         return method_7712(new class_1750(context));
     }
-
     public class_1269 method_7712(class_1750 context) {
         if (!context.method_7716()) {
             return class_1269.field_5814;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.item.BucketItem (intermediary class_1755).
+// Stand-in for Minecraft 1.19.2 BucketItem (class_1755).
 package net.minecraft;
 
 public class class_1755 extends class_1792 {

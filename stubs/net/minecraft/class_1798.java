@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.item.AliasedBlockItem (intermediary class_1798).
+// Stand-in for Minecraft 1.19.2 AliasedBlockItem (class_1798).
 package net.minecraft;
 
 public class class_1798 extends class_1747 {

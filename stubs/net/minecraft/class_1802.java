@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.item.Items (intermediary class_1802): the vanilla items the mod names.
+// Stand-in for Minecraft 1.19.2 Items (class_1802).
 package net.minecraft;
 
 public class class_1802 {
@@ -17,7 +17,6 @@ public class class_1802 {
     public static final class_1792 field_8620 = register("iron_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8695 = register("gold_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_27022 = register("copper_ingot", new class_1792(new class_1792.class_1793()));
-
     static {
         // Placeable vanilla blocks and crop items that tests and the mod's crops need, held by no named field here.
         register("nether_wart", new class_1798(class_2246.field_9974, new class_1792.class_1793()));
@@ -26,7 +25,6 @@ public class class_1802 {
         register("copper_block", new class_1747(class_2246.field_27119, new class_1792.class_1793()));
         register("waxed_copper_block", new class_1747(class_2246.field_27133, new class_1792.class_1793()));
     }
-
     private static class_1792 register(String id, class_1792 item) {
         return class_2378.method_10230(class_2378.field_11142, new class_2960(id), item);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.item.ShovelItem (intermediary class_1821).
+// Stand-in for Minecraft 1.19.2 ShovelItem (class_1821).
 package net.minecraft;
 
 public class class_1821 extends class_1766 {

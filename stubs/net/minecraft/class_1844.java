@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.potion.PotionUtil (intermediary class_1844).
+// Stand-in for Minecraft 1.19.2 PotionUtil (class_1844).
 package net.minecraft;
 
 public class class_1844 {
@@ -7,7 +7,6 @@ public class class_1844 {
         class_1842 potion = nbt == null ? null : class_2378.field_11143.method_10223(new class_2960(nbt.method_10558("Potion")));
         return potion == null ? class_1847.field_8984 : potion;
     }
-
     public static class_1799 method_8061(class_1799 stack, class_1842 potion) {
         stack.method_7948().method_10582("Potion", class_2378.field_11143.method_10221(potion).toString());
         return stack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.recipe.RecipeManager (intermediary class_1863): loads data/<namespace>/recipes/**.json from the class path on first use.
+// Stand-in for Minecraft 1.19.2 RecipeManager (class_1863).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -17,7 +17,6 @@ import java.util.stream.Stream;
 
 public class class_1863 {
     private Map<class_2960, class_1860<?>> recipes;
-
     private Map<class_2960, class_1860<?>> recipes() {
         if (recipes == null) {
             recipes = new LinkedHashMap<>();
@@ -36,7 +35,6 @@ public class class_1863 {
         }
         return recipes;
     }
-
     // Reads a recipe through the serializer that its "type" names; a type with no serializer is skipped.
     private void load(Path rel, Path file) throws IOException {
         if (rel.getNameCount() > 2 && rel.getName(1).toString().equals("recipes") && rel.toString().endsWith(".json")) {
@@ -51,7 +49,6 @@ public class class_1863 {
             }
         }
     }
-
     @SuppressWarnings("unchecked")
     public <C extends class_1263, T extends class_1860<C>> Optional<T> method_8132(class_3956<T> type, C inventory, class_1937 world) {
         return recipes().values().stream().filter(r -> r.method_17716() == type).map(r -> (T) r).filter(r -> r.method_8115(inventory, world)).findFirst();

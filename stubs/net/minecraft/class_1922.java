@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.BlockView (intermediary class_1922).
+// Stand-in for Minecraft 1.19.2 BlockView (class_1922).
 package net.minecraft;
 
 public interface class_1922 {
     class_2680 method_8320(class_2338 pos);
-
     class_3610 method_8316(class_2338 pos);
-
     class_2586 method_8321(class_2338 pos);
-
     // Walks the segment in small steps and stops at the first block outline, or fluid that the context handles.
     default class_3965 method_17742(class_3959 context) {
         class_243 start = context.method_17750();

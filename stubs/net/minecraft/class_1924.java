@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.EntityView (intermediary class_1924).
+// Stand-in for Minecraft 1.19.2 EntityView (class_1924).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.World (intermediary class_1937): keeps blocks, block entities, entities and fluid ticks by position.
+// Stand-in for Minecraft 1.19.2 World (class_1937).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -17,35 +17,23 @@ public abstract class class_1937 implements class_1936 {
     private final List<class_1297> entities = new ArrayList<>();
     private final Set<class_2338> fluidTicks = new HashSet<>();
     private final class_1863 recipeManager = new class_1863();
-
     protected class_1937(boolean isClient) {
         this.field_9236 = isClient;
     }
-
-    @Override
     public boolean method_8608() { return field_9236; }
-
-    @Override
     public class_2680 method_8320(class_2338 pos) {
         return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
-
-    @Override
     public class_3610 method_8316(class_2338 pos) {
         return method_8320(pos).method_26227();
     }
-
-    @Override
     public class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);
     }
-
     public boolean method_8501(class_2338 pos, class_2680 state) {
         return method_8652(pos, state, 3);
     }
-
     // The old state is replaced and the new one added, then neighbours are notified (flag 1) and reshaped (unless flag 16).
-    @Override
     public boolean method_30092(class_2338 pos, class_2680 state, int flags, int maxUpdateDepth) {
         pos = pos.method_10062();
         class_2680 old = method_8320(pos);
@@ -81,17 +69,12 @@ public abstract class class_1937 implements class_1936 {
         }
         return true;
     }
-
     private class_2680 fluidBlock(class_2338 pos) {
         return method_8316(pos).method_15769() ? class_2246.field_10124.method_9564() : class_2246.field_10382.method_9564();
     }
-
-    @Override
     public boolean method_8650(class_2338 pos, boolean move) {
         return method_8652(pos, fluidBlock(pos), 3 | (move ? 64 : 0));
     }
-
-    @Override
     public boolean method_30093(class_2338 pos, boolean drop, class_1297 breakingEntity, int maxUpdateDepth) {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) {
@@ -102,11 +85,9 @@ public abstract class class_1937 implements class_1936 {
         }
         return method_30092(pos, fluidBlock(pos), 3, maxUpdateDepth);
     }
-
     public void method_8452(class_2338 pos, class_2248 sourceBlock) {
         method_8508(pos, sourceBlock, null);
     }
-
     public void method_8508(class_2338 pos, class_2248 sourceBlock, class_2350 except) {
         for (class_2350 direction : new class_2350[]{class_2350.field_11039, class_2350.field_11034, class_2350.field_11033, class_2350.field_11036, class_2350.field_11043, class_2350.field_11035}) {
             if (direction != except) {
@@ -114,13 +95,11 @@ public abstract class class_1937 implements class_1936 {
             }
         }
     }
-
     public void method_8492(class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos) {
         if (!field_9236) {
             method_8320(pos).method_26181(this, pos, sourceBlock, sourcePos, false);
         }
     }
-
     public int method_8482(class_2338 pos) {
         int power = 0;
         for (class_2350 direction : class_2350.values()) {
@@ -128,13 +107,11 @@ public abstract class class_1937 implements class_1936 {
         }
         return power;
     }
-
     public int method_8499(class_2338 pos, class_2350 direction) {
         class_2680 state = method_8320(pos);
         int power = state.method_26195(this, pos, direction);
         return state.method_26212(this, pos) ? Math.max(power, method_8488(pos)) : power;
     }
-
     public int method_8488(class_2338 pos) {
         int power = 0;
         for (class_2350 direction : class_2350.values()) {
@@ -143,25 +120,20 @@ public abstract class class_1937 implements class_1936 {
         }
         return power;
     }
-
     public boolean method_8505(class_1657 player, class_2338 pos) {
         return true;
     }
-
     public class_1863 method_8433() { return recipeManager; }
-
     public void method_8438(class_2586 blockEntity) {
         blockEntity.method_31662(this);
         blockEntities.put(blockEntity.method_11016(), blockEntity);
     }
-
     public void method_8544(class_2338 pos) {
         class_2586 removed = blockEntities.remove(pos);
         if (removed != null) {
             removed.method_11012();
         }
     }
-
     // Ticks every block entity whose block hands out a ticker for its type.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void method_18471() {
@@ -173,14 +145,10 @@ public abstract class class_1937 implements class_1936 {
             }
         }
     }
-
-    @Override
     public boolean method_8649(class_1297 entity) {
         entities.add(entity);
         return true;
     }
-
-    @Override
     public <T extends class_1297> List<T> method_8390(Class<T> entityClass, class_238 box, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();
         for (class_1297 entity : entities) {
@@ -190,17 +158,12 @@ public abstract class class_1937 implements class_1936 {
         }
         return found;
     }
-
-    @Override
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
         fluidTicks.add(pos.method_10062());
     }
-
-    @Override
     public class_6756<class_3611> method_8405() {
         return (pos, fluid) -> fluidTicks.contains(pos);
     }
-
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.AnvilBlock (intermediary class_2199): the constructor the mod calls.
+// Stand-in for Minecraft 1.19.2 AnvilBlock (class_2199).
 package net.minecraft;
 
 public class class_2199 extends class_2248 {

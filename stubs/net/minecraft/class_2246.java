@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.Blocks (intermediary class_2246): the vanilla blocks the mod names.
+// Stand-in for Minecraft 1.19.2 Blocks (class_2246).
 package net.minecraft;
 
 public class class_2246 {
@@ -16,7 +16,6 @@ public class class_2246 {
     public static final class_2248 field_10302 = register("cocoa", new class_2282(class_4970.class_2251.method_9637(class_3614.field_15935).method_9629(0.2F, 3.0F)));
     public static final class_2248 field_27119 = register("copper_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953).method_9629(3.0F, 6.0F)));
     public static final class_2248 field_27133 = register("waxed_copper_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953).method_9629(3.0F, 6.0F)));
-
     private static class_2248 register(String id, class_2248 block) {
         return class_2378.method_10230(class_2378.field_11146, new class_2960(id), block);
     }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.Block (intermediary class_2248).
+// Stand-in for Minecraft 1.19.2 Block (class_2248).
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
-
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
@@ -12,11 +11,9 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.field_10647 = builder.method_11668(class_2680::new);
         this.method_9590(this.field_10647.method_11664());
     }
-
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new class_265(new class_238(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0));
     }
-
     // Block.replace: sets the new state, or breaks the block when the new state is air.
     public static void method_30094(class_2680 state, class_2680 newState, class_1936 world, class_2338 pos, int flags, int maxUpdateDepth) {
         if (newState != state) {
@@ -29,20 +26,14 @@ public class class_2248 extends class_4970 implements class_1935 {
             }
         }
     }
-
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     }
-
     public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
-
     protected final void method_9590(class_2680 state) { this.defaultState = state; }
-
     public final class_2680 method_9564() { return defaultState; }
-
     public class_2680 method_9605(class_1750 ctx) {
         return method_9564();
     }
-
     // Copies every property that both blocks have from the given state onto this block's default state.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public class_2680 method_34725(class_2680 state) {
@@ -54,10 +45,8 @@ public class class_2248 extends class_4970 implements class_1935 {
         }
         return result;
     }
-
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
     }
-
     // Drops the block's item where it stood.
     public static void method_9497(class_2680 state, class_1937 world, class_2338 pos) {
         class_1792 item = state.method_26204().method_8389();
@@ -65,13 +54,9 @@ public class class_2248 extends class_4970 implements class_1935 {
             world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(item)));
         }
     }
-
-    @Override
     public class_1792 method_8389() {
         return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);
     }
-
-    @Override
     public String toString() {
         return "Block{" + class_2378.field_11146.method_10221(this) + "}";
     }

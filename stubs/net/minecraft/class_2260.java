@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.BrewingStandBlock (intermediary class_2260), the target of an empty mixin.
+// Stand-in for Minecraft 1.19.2 BrewingStandBlock (class_2260).
 package net.minecraft;
 
 public class class_2260 {

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.CocoaBlock (intermediary class_2282): age 0 to 2, outline 5, 7 and 9 pixels high against its facing side.
+// Stand-in for Minecraft 1.19.2 CocoaBlock (class_2282).
 package net.minecraft;
 
 public class class_2282 extends class_2383 {
     public static final class_2758 field_10779 = class_2741.field_12556;
-
     public class_2282(class_4970.class_2251 settings) {
         super(settings);
     }
-
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_11177, field_10779);
     }
-
-    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         int age = state.method_11654(field_10779);
         int size = 4 + age * 2;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.DoorBlock (intermediary class_2323): the constructor the mod calls.
+// Stand-in for Minecraft 1.19.2 DoorBlock (class_2323).
 package net.minecraft;
 
 public class class_2323 extends class_2248 {

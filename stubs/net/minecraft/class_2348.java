@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.registry.DefaultedRegistry (intermediary class_2348).
+// Stand-in for Minecraft 1.19.2 DefaultedRegistry (class_2348).
 package net.minecraft;
 
 public class class_2348<T> extends class_2370<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.registry.SimpleRegistry (intermediary class_2370).
+// Stand-in for Minecraft 1.19.2 SimpleRegistry (class_2370).
 package net.minecraft;
 
 public class class_2370<T> extends class_2378<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.PaneBlock (intermediary class_2389): the constructor the mod calls.
+// Stand-in for Minecraft 1.19.2 PaneBlock (class_2389).
 package net.minecraft;
 
 public class class_2389 extends class_2248 {

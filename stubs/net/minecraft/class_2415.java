@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.BlockMirror (intermediary class_2415).
+// Stand-in for Minecraft 1.19.2 BlockMirror (class_2415).
 package net.minecraft;
 
 public enum class_2415 {

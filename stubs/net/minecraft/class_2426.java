@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.ObserverBlock (intermediary class_2426): only its facing.
+// Stand-in for Minecraft 1.19.2 ObserverBlock (class_2426).
 package net.minecraft;
 
 public class class_2426 extends class_2318 {
     public class_2426(class_4970.class_2251 settings) {
         super(settings);
     }
-
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_10927);
     }

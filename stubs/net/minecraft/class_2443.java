@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.RailBlock (intermediary class_2443): the constructor the mod calls.
+// Stand-in for Minecraft 1.19.2 RailBlock (class_2443).
 package net.minecraft;
 
 public class class_2443 extends class_2248 {

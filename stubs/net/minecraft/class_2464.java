@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.BlockRenderType (intermediary class_2464).
+// Stand-in for Minecraft 1.19.2 BlockRenderType (class_2464).
 package net.minecraft;
 
 public enum class_2464 {

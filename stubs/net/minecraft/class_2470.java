@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.BlockRotation (intermediary class_2470).
+// Stand-in for Minecraft 1.19.2 BlockRotation (class_2470).
 package net.minecraft;
 
 public enum class_2470 {

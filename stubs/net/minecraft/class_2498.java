@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.sound.BlockSoundGroup (intermediary class_2498).
+// Stand-in for Minecraft 1.19.2 BlockSoundGroup (class_2498).
 package net.minecraft;
 
 public class class_2498 {

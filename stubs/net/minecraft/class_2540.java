@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.network.PacketByteBuf (intermediary class_2540): a view of the parent buffer's bytes with its own read and write positions.
+// Stand-in for Minecraft 1.19.2 PacketByteBuf (class_2540).
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
@@ -10,7 +10,6 @@ public class class_2540 extends DuplicatedByteBuf {
     public class_2540(ByteBuf parent) {
         super(parent);
     }
-
     // Item id and count; the stack's NBT is left out.
     public class_2540 method_10793(class_1799 stack) {
         writeBoolean(!stack.method_7960());
@@ -22,7 +21,6 @@ public class class_2540 extends DuplicatedByteBuf {
         }
         return this;
     }
-
     public class_1799 method_10819() {
         if (!readBoolean()) {
             return class_1799.field_8037;

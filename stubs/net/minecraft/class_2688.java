@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.state.State (intermediary class_2688): a shared instance per combination of values.
+// Stand-in for Minecraft 1.19.2 State (class_2688).
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
@@ -10,12 +10,10 @@ public abstract class class_2688<O, S> {
     protected final O field_24739;
     private final ImmutableMap<class_2769<?>, Comparable<?>> entries;
     private final Map<class_2769<?>, Map<Comparable<?>, S>> withTable = new HashMap<>();
-
     protected class_2688(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries) {
         this.field_24739 = owner;
         this.entries = entries;
     }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         Comparable<?> value = entries.get(property);
@@ -24,7 +22,6 @@ public abstract class class_2688<O, S> {
         }
         return (T) value;
     }
-
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         Map<Comparable<?>, S> row = withTable.get(property);
         if (row == null) {
@@ -36,11 +33,8 @@ public abstract class class_2688<O, S> {
         }
         return state;
     }
-
     public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }
-
     public ImmutableMap<class_2769<?>, Comparable<?>> method_11656() { return entries; }
-
     void createWithTable(Map<Map<class_2769<?>, Comparable<?>>, S> states) {
         for (class_2769<?> property : entries.keySet()) {
             Map<Comparable<?>, S> row = new HashMap<>();
@@ -52,7 +46,5 @@ public abstract class class_2688<O, S> {
             withTable.put(property, row);
         }
     }
-
-    @Override
     public String toString() { return field_24739 + entries.toString(); }
 }

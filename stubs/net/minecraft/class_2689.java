@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.state.StateManager (intermediary class_2689): lists every combination of property values.
+// Stand-in for Minecraft 1.19.2 StateManager (class_2689).
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
@@ -12,7 +12,6 @@ import java.util.Map;
 
 public class class_2689<O, S extends class_2688<O, S>> {
     private final ImmutableList<S> states;
-
     private class_2689(O owner, class_2691<O, S> factory, List<class_2769<?>> properties) {
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
@@ -39,25 +38,17 @@ public class class_2689<O, S extends class_2688<O, S>> {
         }
         this.states = list.build();
     }
-
     public ImmutableList<S> method_11662() { return states; }
-
     public S method_11664() { return states.get(0); }
-
-    // Stand-in for StateManager.Factory (class_2689.class_2691).
     public interface class_2691<O, S> {
         S create(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries);
     }
-
-    // Stand-in for StateManager.Builder (class_2689.class_2690).
     public static class class_2690<O, S extends class_2688<O, S>> {
         private final O owner;
         private final List<class_2769<?>> properties = new ArrayList<>();
-
         public class_2690(O owner) {
             this.owner = owner;
         }
-
         public class_2690<O, S> method_11667(class_2769<?>... added) {
             for (class_2769<?> property : added) {
                 if (properties.stream().anyMatch(p -> p.method_11899().equals(property.method_11899()))) {
@@ -67,7 +58,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
             }
             return this;
         }
-
         public class_2689<O, S> method_11668(class_2691<O, S> factory) {
             return new class_2689<>(owner, factory, properties);
         }

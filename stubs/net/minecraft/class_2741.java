@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.state.property.Properties (intermediary class_2741).
+// Stand-in for Minecraft 1.19.2 Properties (class_2741).
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.state.property.BooleanProperty (intermediary class_2746).
+// Stand-in for Minecraft 1.19.2 BooleanProperty (class_2746).
 package net.minecraft;
 
 import java.util.Collection;
@@ -8,11 +8,8 @@ public class class_2746 extends class_2769<Boolean> {
     private class_2746(String name) {
         super(name);
     }
-
     public static class_2746 method_11825(String name) {
         return new class_2746(name);
     }
-
-    @Override
     public Collection<Boolean> method_11898() { return List.of(true, false); }
 }

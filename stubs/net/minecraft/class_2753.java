@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.state.property.DirectionProperty (intermediary class_2753).
+// Stand-in for Minecraft 1.19.2 DirectionProperty (class_2753).
 package net.minecraft;
 
 import java.util.Arrays;
@@ -7,7 +7,6 @@ public class class_2753 extends class_2754<class_2350> {
     private class_2753(String name, class_2350... values) {
         super(name, Arrays.asList(values));
     }
-
     public static class_2753 method_11845(String name, class_2350... values) {
         return new class_2753(name, values);
     }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.state.property.Property (intermediary class_2769).
+// Stand-in for Minecraft 1.19.2 Property (class_2769).
 package net.minecraft;
 
 import java.util.Collection;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
-
     protected class_2769(String name) {
         this.name = name;
     }
-
     public String method_11899() { return name; }
-
     public abstract Collection<T> method_11898();
-
-    @Override
     public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.gen.feature.FeatureConfig (intermediary class_3037).
+// Stand-in for Minecraft 1.19.2 FeatureConfig (class_3037).
 package net.minecraft;
 
 public interface class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.server.world.ServerWorld (intermediary class_3218).
+// Stand-in for Minecraft 1.19.2 ServerWorld (class_3218).
 package net.minecraft;
 
 public class class_3218 extends class_1937 {

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.server.network.ServerPlayerEntity (intermediary class_3222).
+// Stand-in for Minecraft 1.19.2 ServerPlayerEntity (class_3222).
 package net.minecraft;
 
 public class class_3222 extends class_1657 {
     private int field_13986;
-
     public class_3222(class_3218 world) {
         super(world);
     }
-
     // Opens the factory's handler under the next sync id and makes it the current one.
-    @Override
     public java.util.OptionalInt method_17355(class_3908 factory) {
         if (factory == null) {
             return java.util.OptionalInt.empty();

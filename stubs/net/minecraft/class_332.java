@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.gui.DrawableHelper (intermediary class_332): drawing does nothing.
+// Stand-in for Minecraft 1.19.2 DrawableHelper (class_332).
 package net.minecraft;
 
 public abstract class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.sound.SoundEvents (intermediary class_3417): the sounds the mod names.
+// Stand-in for Minecraft 1.19.2 SoundEvents (class_3417).
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.sound.SoundCategory (intermediary class_3419).
+// Stand-in for Minecraft 1.19.2 SoundCategory (class_3419).
 package net.minecraft;
 
 public enum class_3419 {

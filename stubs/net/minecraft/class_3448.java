@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.stat.StatType (intermediary class_3448).
+// Stand-in for Minecraft 1.19.2 StatType (class_3448).
 package net.minecraft;
 
 public class class_3448<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.util.JsonHelper (intermediary class_3518).
+// Stand-in for Minecraft 1.19.2 JsonHelper (class_3518).
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -13,15 +13,12 @@ public class class_3518 {
         }
         return object.get(element);
     }
-
     public static String method_15265(JsonObject object, String element) {
         return get(object, element, "string").getAsString();
     }
-
     public static JsonObject method_15296(JsonObject object, String element) {
         return get(object, element, "JsonObject").getAsJsonObject();
     }
-
     public static JsonArray method_15261(JsonObject object, String element) {
         return get(object, element, "JsonArray").getAsJsonArray();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.Material (intermediary class_3614).
+// Stand-in for Minecraft 1.19.2 Material (class_3614).
 package net.minecraft;
 
 public final class class_3614 {
@@ -10,13 +10,11 @@ public final class class_3614 {
     public static final class_3614 field_15953 = new class_3614(false, true, true, false, true);
     public static final class_3614 field_15932 = new class_3614(false, true, true, false, true);
     public static final class_3614 field_15949 = new class_3614(false, true, true, false, true);
-
     private final boolean liquid;
     private final boolean solid;
     private final boolean blocksMovement;
     private final boolean replaceable;
     private final boolean blocksLight;
-
     private class_3614(boolean liquid, boolean solid, boolean blocksMovement, boolean replaceable, boolean blocksLight) {
         this.liquid = liquid;
         this.solid = solid;
@@ -24,14 +22,9 @@ public final class class_3614 {
         this.replaceable = replaceable;
         this.blocksLight = blocksLight;
     }
-
     public boolean method_15797() { return liquid; }
-
     public boolean method_15799() { return solid; }
-
     public boolean method_15801() { return blocksMovement; }
-
     public boolean method_15800() { return replaceable; }
-
     public boolean method_15804() { return blocksLight; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.BarrelBlock (intermediary class_3708): the constructor the mod calls.
+// Stand-in for Minecraft 1.19.2 BarrelBlock (class_3708).
 package net.minecraft;
 
 public class class_3708 extends class_2248 {

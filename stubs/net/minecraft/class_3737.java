@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.Waterloggable (intermediary class_3737).
+// Stand-in for Minecraft 1.19.2 Waterloggable (class_3737).
 package net.minecraft;
 
 public interface class_3737 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.LanternBlock (intermediary class_3749): the constructor the mod calls.
+// Stand-in for Minecraft 1.19.2 LanternBlock (class_3749).
 package net.minecraft;
 
 public class class_3749 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.recipe.RecipeType (intermediary class_3956).
+// Stand-in for Minecraft 1.19.2 RecipeType (class_3956).
 package net.minecraft;
 
 public interface class_3956<T extends class_1860<?>> {

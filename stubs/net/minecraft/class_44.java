@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.loot.provider.number.ConstantLootNumberProvider (intermediary class_44).
+// Stand-in for Minecraft 1.19.2 ConstantLootNumberProvider (class_44).
 package net.minecraft;
 
 public final class class_44 implements class_5658 {
     public final float field_922;
-
     class_44(float value) {
         this.field_922 = value;
     }
-
     public static class_44 method_32448(float value) { return new class_44(value); }
 }

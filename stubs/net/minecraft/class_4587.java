@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.util.math.MatrixStack (intermediary class_4587): drawing here does nothing.
+// Stand-in for Minecraft 1.19.2 MatrixStack (class_4587).
 package net.minecraft;
 
 public class class_4587 {

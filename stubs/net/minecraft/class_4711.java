@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.advancement.criterion.ItemCriterion (intermediary class_4711); advancements do nothing here.
+// Stand-in for Minecraft 1.19.2 ItemCriterion (class_4711).
 package net.minecraft;
 
 public class class_4711 {

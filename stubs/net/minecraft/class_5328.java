@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.item.ItemUsage (intermediary class_5328).
+// Stand-in for Minecraft 1.19.2 ItemUsage (class_5328).
 package net.minecraft;
 
 public class class_5328 {

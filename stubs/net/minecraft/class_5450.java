@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.gen.placementmodifier.SquarePlacementModifier (intermediary class_5450).
+// Stand-in for Minecraft 1.19.2 SquarePlacementModifier (class_5450).
 package net.minecraft;
 
 public class class_5450 extends class_6797 {
     private static final class_5450 field_35728 = new class_5450();
-
     public static class_5450 method_39639() { return field_35728; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.block.entity.BlockEntityTicker (intermediary class_5558).
+// Stand-in for Minecraft 1.19.2 BlockEntityTicker (class_5558).
 package net.minecraft;
 
 @FunctionalInterface

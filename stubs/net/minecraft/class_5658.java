@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.loot.provider.number.LootNumberProvider (intermediary class_5658).
+// Stand-in for Minecraft 1.19.2 LootNumberProvider (class_5658).
 package net.minecraft;
 
 public interface class_5658 {

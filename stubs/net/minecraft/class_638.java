@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.world.ClientWorld (intermediary class_638).
+// Stand-in for Minecraft 1.19.2 ClientWorld (class_638).
 package net.minecraft;
 
 public class class_638 extends class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.tick.QueryableTickScheduler (intermediary class_6756).
+// Stand-in for Minecraft 1.19.2 QueryableTickScheduler (class_6756).
 package net.minecraft;
 
 public interface class_6756<T> {

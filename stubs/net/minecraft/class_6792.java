@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.gen.placementmodifier.BiomePlacementModifier (intermediary class_6792).
+// Stand-in for Minecraft 1.19.2 BiomePlacementModifier (class_6792).
 package net.minecraft;
 
 public class class_6792 extends class_6797 {
     private static final class_6792 field_35715 = new class_6792();
-
     public static class_6792 method_39614() { return field_35715; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.gen.feature.PlacedFeature (intermediary class_6796).
+// Stand-in for Minecraft 1.19.2 PlacedFeature (class_6796).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.text.TextContent (intermediary class_7417).
+// Stand-in for Minecraft 1.19.2 TextContent (class_7417).
 package net.minecraft;
 
 public interface class_7417 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader net.fabricmc.api.ClientModInitializer: a "client" entrypoint.
+// Stand-in for Fabric Loader ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader net.fabricmc.api.ModInitializer: a "main" entrypoint.
+// Stand-in for Fabric Loader ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

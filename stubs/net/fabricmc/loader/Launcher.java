@@ -8,12 +8,10 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public final class Launcher {
     private static JsonObject mod;
-
     // Runs every "main" then every "client" entrypoint, once per JVM.
     public static synchronized void boot() throws ReflectiveOperationException {
         if (mod != null) return;
@@ -27,11 +25,9 @@ public final class Launcher {
             ((ClientModInitializer) create(e)).onInitializeClient();
         }
     }
-
     private static Object create(JsonElement entrypoint) throws ReflectiveOperationException {
         return Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
     }
-
     public static void main(String[] args) throws ReflectiveOperationException {
         boot();
         String id = mod.get("id").getAsString();

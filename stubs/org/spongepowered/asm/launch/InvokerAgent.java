@@ -30,7 +30,6 @@ public final class InvokerAgent {
     private static final Map<String, Map<String, String[]>> invokers = new HashMap<>();
     // target class -> name+desc of the invoked methods, made public since the mixin, not the target, calls them
     private static final Map<String, Set<String>> targets = new HashMap<>();
-
     public static void premain(String args, Instrumentation inst) throws IOException {
         JsonObject config = read("enchantedoceanid.mixins.json");
         JsonObject refmap = read(config.get("refmap").getAsString()).getAsJsonObject("mappings");
@@ -45,13 +44,11 @@ public final class InvokerAgent {
             }
         }
         inst.addTransformer(new ClassFileTransformer() {
-            @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> cls, ProtectionDomain domain, byte[] bytes) {
                 return apply(name, bytes);
             }
         });
     }
-
     private static byte[] apply(String name, byte[] bytes) {
         Map<String, String[]> calls = invokers.get(name);
         Set<String> open = targets.get(name);
@@ -59,7 +56,6 @@ public final class InvokerAgent {
         ClassReader reader = new ClassReader(bytes);
         ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
         reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
-            @Override
             public MethodVisitor visitMethod(int access, String m, String desc, String sig, String[] exc) {
                 String[] target = calls == null ? null : calls.get(m + desc);
                 if (target == null) {
@@ -85,35 +81,26 @@ public final class InvokerAgent {
         }, 0);
         return writer.toByteArray();
     }
-
     // Finds the @Mixin target and the static @Invoker methods, and looks each up in the refmap.
     private static void scan(String mixin, ClassReader reader, JsonObject refs) {
         String[] owner = new String[1];
         Map<String, String> named = new HashMap<>();
         reader.accept(new ClassVisitor(Opcodes.ASM9) {
-            @Override
             public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
                 return !desc.equals(MIXIN) ? null : new AnnotationVisitor(Opcodes.ASM9) {
-                    @Override
                     public AnnotationVisitor visitArray(String name) {
                         return this;
                     }
-
-                    @Override
                     public void visit(String name, Object value) {
                         owner[0] = ((Type) value).getInternalName();
                     }
                 };
             }
-
-            @Override
             public MethodVisitor visitMethod(int access, String m, String desc, String sig, String[] exc) {
                 if ((access & Opcodes.ACC_STATIC) == 0) return null;
                 return new MethodVisitor(Opcodes.ASM9) {
-                    @Override
                     public AnnotationVisitor visitAnnotation(String ann, boolean visible) {
                         return !ann.equals(INVOKER) ? null : new AnnotationVisitor(Opcodes.ASM9) {
-                            @Override
                             public void visit(String name, Object value) {
                                 named.put(m + desc, (String) value);
                             }
@@ -132,7 +119,6 @@ public final class InvokerAgent {
             targets.computeIfAbsent(owner[0], k -> new HashSet<>()).add(target[1] + target[2]);
         });
     }
-
     private static JsonObject read(String resource) throws IOException {
         try (InputStream in = ClassLoader.getSystemResourceAsStream(resource)) {
             return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();

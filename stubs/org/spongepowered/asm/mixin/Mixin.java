@@ -1,4 +1,4 @@
-// Stand-in for Mixin org.spongepowered.asm.mixin.Mixin: names the classes a mixin targets.
+// Stand-in for Mixin Mixin.
 package org.spongepowered.asm.mixin;
 
 import java.lang.annotation.ElementType;

@@ -1,12 +1,10 @@
-// Stand-in for Fabric API net.fabricmc.fabric.api.event.Event: keeps its listeners, calls them through the invoker.
+// Stand-in for Fabric API Event.
 package net.fabricmc.fabric.api.event;
 
 public abstract class Event<T> {
     protected volatile T invoker;
-
     public final T invoker() {
         return invoker;
     }
-
     public abstract void register(T listener);
 }

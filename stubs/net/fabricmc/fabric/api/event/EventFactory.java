@@ -1,4 +1,4 @@
-// Stand-in for Fabric API net.fabricmc.fabric.api.event.EventFactory: array-backed events.
+// Stand-in for Fabric API EventFactory.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
@@ -8,17 +8,13 @@ import java.util.function.Function;
 public final class EventFactory {
     private EventFactory() {
     }
-
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
         return new Event<T>() {
             @SuppressWarnings("unchecked")
             private T[] listeners = (T[]) Array.newInstance(type, 0);
-
             {
                 invoker = invokerFactory.apply(listeners);
             }
-
-            @Override
             public synchronized void register(T listener) {
                 listeners = Arrays.copyOf(listeners, listeners.length + 1);
                 listeners[listeners.length - 1] = listener;

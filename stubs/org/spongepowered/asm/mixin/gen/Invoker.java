@@ -1,4 +1,4 @@
-// Stand-in for Mixin org.spongepowered.asm.mixin.gen.Invoker: the agent makes the method call the named target.
+// Stand-in for Mixin Invoker.
 package org.spongepowered.asm.mixin.gen;
 
 import java.lang.annotation.ElementType;

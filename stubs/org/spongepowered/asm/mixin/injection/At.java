@@ -1,4 +1,4 @@
-// Stand-in for Mixin org.spongepowered.asm.mixin.injection.At: where an injection goes.
+// Stand-in for Mixin At.
 package org.spongepowered.asm.mixin.injection;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Mixin org.spongepowered.asm.mixin.injection.Inject (not applied: the mod's one handler is empty).
+// Stand-in for Mixin Inject.
 package org.spongepowered.asm.mixin.injection;
 
 import java.lang.annotation.ElementType;
@@ -10,8 +10,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Inject {
     String[] method();
-
     At[] at();
-
     boolean cancellable() default false;
 }

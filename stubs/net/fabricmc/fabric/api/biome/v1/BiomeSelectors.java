@@ -1,14 +1,13 @@
-// Stand-in for Fabric API net.fabricmc.fabric.api.biome.v1.BiomeSelectors.
+// Stand-in for Fabric API BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 
-import net.minecraft.class_5363;
+import net.minecraft.*;
 
 public final class BiomeSelectors {
     private BiomeSelectors() {
     }
-
     public static Predicate<BiomeSelectionContext> foundInOverworld() {
         return context -> context.canGenerateIn(class_5363.field_25412);
     }

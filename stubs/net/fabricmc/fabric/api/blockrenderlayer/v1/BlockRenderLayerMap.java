@@ -1,29 +1,22 @@
-// Stand-in for Fabric API net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap: keeps the layer of each block.
+// Stand-in for Fabric API BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
+import net.minecraft.*;
 
 public interface BlockRenderLayerMap {
     BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap() {
         private final Map<class_2248, class_1921> layers = new LinkedHashMap<>();
-
-        @Override
         public void putBlock(class_2248 block, class_1921 renderLayer) {
             layers.put(block, renderLayer);
         }
-
-        @Override
         public class_1921 getLayer(class_2248 block) {
             return layers.get(block);
         }
     };
-
     void putBlock(class_2248 block, class_1921 renderLayer);
-
     // Stand-in accessor: the real map hands layers to the renderer, which is not rebuilt here.
     class_1921 getLayer(class_2248 block);
 }

@@ -1,19 +1,15 @@
-// Stand-in for Fabric API net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder.
+// Stand-in for Fabric API FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public final class FabricItemGroupBuilder {
     private FabricItemGroupBuilder() {
     }
-
     public static class_1761 build(class_2960 identifier, Supplier<class_1799> stackSupplier) {
         return new class_1761(class_1761.nextIndex(), identifier.method_12836() + "." + identifier.method_12832()) {
-            @Override
             public class_1799 method_7750() {
                 return stackSupplier.get();
             }

@@ -1,23 +1,18 @@
-// Stand-in for Fabric API net.fabricmc.fabric.api.loot.v2.LootTableEvents: the MODIFY event.
+// Stand-in for Fabric API LootTableEvents.
 package net.fabricmc.fabric.api.loot.v2;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_2960;
-import net.minecraft.class_3300;
-import net.minecraft.class_52;
-import net.minecraft.class_60;
+import net.minecraft.*;
 
 public final class LootTableEvents {
     private LootTableEvents() {
     }
-
     public static final Event<Modify> MODIFY = EventFactory.createArrayBacked(Modify.class, listeners -> (resourceManager, lootManager, id, tableBuilder, source) -> {
         for (Modify listener : listeners) {
             listener.modifyLootTable(resourceManager, lootManager, id, tableBuilder, source);
         }
     });
-
     @FunctionalInterface
     public interface Modify {
         void modifyLootTable(class_3300 resourceManager, class_60 lootManager, class_2960 id, class_52.class_53 tableBuilder, LootTableSource source);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API net.fabricmc.fabric.api.loot.v2.LootTableSource: where a loot table came from.
+// Stand-in for Fabric API LootTableSource.
 package net.fabricmc.fabric.api.loot.v2;
 
 public enum LootTableSource {

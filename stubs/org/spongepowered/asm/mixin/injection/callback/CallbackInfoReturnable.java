@@ -1,4 +1,4 @@
-// Stand-in for Mixin org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable.
+// Stand-in for Mixin CallbackInfoReturnable.
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfoReturnable<R> {

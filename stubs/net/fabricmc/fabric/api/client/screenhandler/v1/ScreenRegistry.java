@@ -1,22 +1,15 @@
-// Stand-in for Fabric API net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry: keeps each screen factory by handler type.
+// Stand-in for Fabric API ScreenRegistry.
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_2561;
-import net.minecraft.class_3917;
-import net.minecraft.class_3936;
-import net.minecraft.class_437;
+import net.minecraft.*;
 
 public final class ScreenRegistry {
     public static final Map<class_3917<?>, Factory<?, ?>> FACTORIES = new HashMap<>();
-
     public static <H extends class_1703, S extends class_437 & class_3936<H>> void register(class_3917<? extends H> type, Factory<? super H, ? extends S> screenFactory) {
         FACTORIES.put(type, screenFactory);
     }
-
     @FunctionalInterface
     public interface Factory<H extends class_1703, S extends class_437 & class_3936<H>> {
         S create(H handler, class_1661 inventory, class_2561 title);
