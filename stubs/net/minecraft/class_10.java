@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 NavigationType (class_10).
+// Stand-in for Minecraft's NavigationType.
 package net.minecraft;
 
-public enum class_10 {
-}
+public enum class_10 { }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 LootFunction (class_117).
+// Stand-in for Minecraft's LootFunction.
 package net.minecraft;
 
 public interface class_117 {
-    interface class_118 {
-        class_117 method_515();
-    }
+    interface class_118 { class_117 method_515(); }
 }

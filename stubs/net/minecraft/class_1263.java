@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Inventory (class_1263).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft;
 
 public interface class_1263 {
@@ -11,5 +11,4 @@ public interface class_1263 {
     void method_5431();
     boolean method_5443(class_1657 player);
     default int method_5444() { return 64; }
-    default boolean method_5437(int slot, class_1799 stack) { return true; }
 }

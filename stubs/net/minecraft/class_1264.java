@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 ItemScatterer (class_1264).
+// Stand-in for Minecraft's ItemScatterer.
 package net.minecraft;
 
 public class class_1264 {

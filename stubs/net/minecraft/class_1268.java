@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Hand (class_1268).
+// Stand-in for Minecraft's Hand.
 package net.minecraft;
 
-public enum class_1268 {
-    field_5808,
-    field_5810
-}
+public enum class_1268 { field_5808, field_5810 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.19.2 Util (class_156).
+// Stand-in for Minecraft's Util.
 package net.minecraft;
 
 import java.util.function.Consumer;
 
 public class class_156 {
-    public static <T> T method_654(T object, Consumer<T> initializer) {
-        initializer.accept(object);
-        return object;
-    }
+    public static <T> T method_654(T object, Consumer<T> initializer) { initializer.accept(object); return object; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2 PlayerAbilities (class_1656).
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {
-    public boolean field_7477;
-    public boolean field_7476 = true;
+    public boolean field_7477, field_7476 = true;
 }

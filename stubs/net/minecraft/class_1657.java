@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.19.2 PlayerEntity (class_1657).
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {
     private final class_1661 field_7514 = new class_1661(this);
     private final class_1656 field_7503 = new class_1656();
     public class_1703 field_7512;
-    protected class_1657(class_1937 world) {
-        super(world, 0.6F, 1.8F);
-    }
+    protected class_1657(class_1937 world) { super(world, 0.6F, 1.8F); }
     public class_1661 method_31548() { return field_7514; }
     public class_1656 method_31549() { return field_7503; }
     public java.util.OptionalInt method_17355(class_3908 factory) { return java.util.OptionalInt.empty(); }
-    public boolean method_7337() { return field_7503.field_7477; }
-    public void method_7259(class_3445<?> stat) {
-    }
+    public void method_7259(class_3445<?> stat) { }
     public class_1799 method_6118(class_1304 slot) {
         return switch (slot) {
             case field_6173 -> field_7514.method_7391();

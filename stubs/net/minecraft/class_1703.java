@@ -1,25 +1,15 @@
-// Stand-in for Minecraft 1.19.2 ScreenHandler (class_1703).
+// Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
     private final class_3917<?> field_17493;
-    public final int field_7763;
-    protected class_1703(class_3917<?> type, int syncId) {
-        this.field_17493 = type;
-        this.field_7763 = syncId;
-    }
+    protected class_1703(class_3917<?> type, int syncId) { field_17493 = type; }
     public class_3917<?> method_17358() { return field_17493; }
-    protected class_1735 method_7621(class_1735 slot) {
-        field_7761.add(slot);
-        return slot;
-    }
-    // Properties only matter for syncing to the client, which is left out.
-    protected void method_17360(class_3913 propertyDelegate) {
-    }
+    protected class_1735 method_7621(class_1735 slot) { field_7761.add(slot); return slot; }
+    protected void method_17360(class_3913 propertyDelegate) { }
     public abstract class_1799 method_7601(class_1657 player, int index);
     public abstract boolean method_7597(class_1657 player);
-    // First tops up stacks of the same item in the range, then fills the first empty slot that accepts the rest.
     protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
         boolean inserted = false;
         for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {

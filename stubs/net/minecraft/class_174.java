@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Criteria (class_174).
+// Stand-in for Minecraft's Criteria.
 package net.minecraft;
 
 public class class_174 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 ArmorMaterial (class_1741).
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft;
 
 public interface class_1741 {

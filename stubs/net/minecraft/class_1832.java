@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 ToolMaterial (class_1832).
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {

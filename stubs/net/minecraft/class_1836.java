@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 TooltipContext (class_1836).
+// Stand-in for Minecraft's TooltipContext.
 package net.minecraft;
 
 public interface class_1836 {

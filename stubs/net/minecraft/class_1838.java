@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 ItemUsageContext (class_1838).
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {
@@ -7,15 +7,9 @@ public class class_1838 {
     private final class_3965 hit;
     private final class_1937 world;
     private final class_1799 stack;
-    public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
-        this(player.field_6002, player, hand, player.method_5998(hand), hit);
-    }
+    public class_1838(class_1657 player, class_1268 hand, class_3965 hit) { this(player.field_6002, player, hand, player.method_5998(hand), hit); }
     protected class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
-        this.player = player;
-        this.hand = hand;
-        this.hit = hit;
-        this.stack = stack;
-        this.world = world;
+        this.player = player; this.hand = hand; this.hit = hit; this.stack = stack; this.world = world;
     }
     protected final class_3965 method_30344() { return hit; }
     public class_2338 method_8037() { return hit.method_17777(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Potion (class_1842).
+// Stand-in for Minecraft's Potion.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
@@ -6,11 +6,6 @@ import java.util.List;
 
 public class class_1842 {
     private final ImmutableList<class_1293> effects;
-    public class_1842(class_1293... effects) {
-        this(null, effects);
-    }
-    public class_1842(String baseName, class_1293... effects) {
-        this.effects = ImmutableList.copyOf(effects);
-    }
+    public class_1842(class_1293... effects) { this.effects = ImmutableList.copyOf(effects); }
     public List<class_1293> method_8049() { return effects; }
 }

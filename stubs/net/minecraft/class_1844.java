@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 PotionUtil (class_1844).
+// Stand-in for Minecraft's PotionUtil.
 package net.minecraft;
 
 public class class_1844 {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2 BrewingRecipeRegistry (class_1845).
+// Stand-in for Minecraft's BrewingRecipeRegistry.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1845 {
     private static final List<class_1846<class_1842>> field_8956 = new ArrayList<>();
     private static void method_8074(class_1842 input, class_1792 item, class_1842 output) {
         field_8956.add(new class_1846<>(input, class_1856.method_8091(item), output));
     }
-    // The brewed stack for this ingredient over this input potion stack, or the input when no recipe fits.
     public static class_1799 method_8078(class_1799 ingredient, class_1799 input) {
         class_1842 potion = class_1844.method_8063(input);
         for (class_1846<class_1842> recipe : field_8956) {
@@ -20,13 +18,8 @@ public class class_1845 {
         return input;
     }
     static class class_1846<T> {
-        final T field_8962;
+        final T field_8962, field_8961;
         final class_1856 field_8960;
-        final T field_8961;
-        class_1846(T input, class_1856 ingredient, T output) {
-            this.field_8962 = input;
-            this.field_8960 = ingredient;
-            this.field_8961 = output;
-        }
+        class_1846(T input, class_1856 ingredient, T output) { field_8962 = input; field_8960 = ingredient; field_8961 = output; }
     }
 }

@@ -1,52 +1,39 @@
-// Stand-in for Minecraft 1.19.2 RecipeManager (class_1863).
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class class_1863 {
     private Map<class_2960, class_1860<?>> recipes;
     private Map<class_2960, class_1860<?>> recipes() {
-        if (recipes == null) {
-            recipes = new LinkedHashMap<>();
-            try {
-                for (URL url : Collections.list(class_1863.class.getClassLoader().getResources("data"))) {
-                    Path root = Path.of(url.toURI());
-                    try (Stream<Path> files = Files.walk(root)) {
-                        for (Path file : (Iterable<Path>) files::iterator) {
-                            load(root.relativize(file), file);
-                        }
-                    }
+        if (recipes != null) return recipes;
+        recipes = new LinkedHashMap<>();
+        try {
+            for (URL url : Collections.list(class_1863.class.getClassLoader().getResources("data"))) {
+                Path root = Path.of(url.toURI());
+                try (Stream<Path> files = Files.walk(root)) {
+                    for (Path file : (Iterable<Path>) files::iterator) load(root.relativize(file), file);
                 }
-            } catch (IOException | URISyntaxException e) {
-                throw new IllegalStateException(e);
             }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException(e);
         }
         return recipes;
     }
-    // Reads a recipe through the serializer that its "type" names; a type with no serializer is skipped.
+    // Reads data/<namespace>/recipes/**.json through the serializer that its "type" names; other types are skipped.
     private void load(Path rel, Path file) throws IOException {
-        if (rel.getNameCount() > 2 && rel.getName(1).toString().equals("recipes") && rel.toString().endsWith(".json")) {
-            String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
-            class_2960 id = new class_2960(rel.getName(0).toString(), path.substring(0, path.length() - 5));
-            try (Reader reader = Files.newBufferedReader(file)) {
-                JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-                class_1865<?> serializer = class_2378.field_17598.method_10223(new class_2960(class_3518.method_15265(json, "type")));
-                if (serializer != null) {
-                    recipes.put(id, serializer.method_8121(id, json));
-                }
-            }
+        if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("recipes") || !rel.toString().endsWith(".json")) return;
+        String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+        class_2960 id = new class_2960(rel.getName(0).toString(), path.substring(0, path.length() - 5));
+        try (Reader reader = Files.newBufferedReader(file)) {
+            JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+            class_1865<?> serializer = class_2378.field_17598.method_10223(new class_2960(class_3518.method_15265(json, "type")));
+            if (serializer != null) recipes.put(id, serializer.method_8121(id, json));
         }
     }
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 RecipeSerializer (class_1865).
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2 ShapedRecipe (class_1869).
+// Stand-in for Minecraft's ShapedRecipe.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
 public class class_1869 {
     public static class_1799 method_35228(JsonObject json) {
@@ -11,9 +10,7 @@ public class class_1869 {
     public static class_1792 method_8155(JsonObject json) {
         String id = class_3518.method_15265(json, "item");
         class_1792 item = class_2378.field_11142.method_10223(new class_2960(id));
-        if (item == null) {
-            throw new JsonSyntaxException("Unknown item '" + id + "'");
-        }
+        if (item == null) throw new JsonSyntaxException("Unknown item '" + id + "'");
         return item;
     }
 }

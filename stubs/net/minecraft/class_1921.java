@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2 RenderLayer (class_1921).
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 
 public class class_1921 {
-    private static final class_1921 CUTOUT = new class_1921("cutout");
-    private final String name;
-    private class_1921(String name) {
-        this.name = name;
-    }
+    private static final class_1921 CUTOUT = new class_1921();
     public static class_1921 method_23581() { return CUTOUT; }
-    public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 EntityView (class_1924).
+// Stand-in for Minecraft's EntityView.
 package net.minecraft;
 
 import java.util.List;

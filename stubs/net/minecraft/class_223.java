@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2 MatchToolLootCondition (class_223).
+// Stand-in for Minecraft's MatchToolLootCondition.
 package net.minecraft;
 
 public class class_223 implements class_5341 {
     public final class_2073 field_1298;
-    class_223(class_2073 predicate) {
-        this.field_1298 = predicate;
-    }
-    public static class_5341.class_210 method_945(class_2073.class_2074 predicate) {
-        return () -> new class_223(predicate.method_8976());
-    }
+    class_223(class_2073 predicate) { field_1298 = predicate; }
+    public static class_210 method_945(class_2073.class_2074 predicate) { return () -> new class_223(predicate.method_8976()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 BrewingStandBlock (class_2260).
+// Stand-in for Minecraft's BrewingStandBlock.
 package net.minecraft;
 
 public class class_2260 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Position (class_2374).
+// Stand-in for Minecraft's Position.
 package net.minecraft;
 
 public interface class_2374 {

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.19.2 Registry (class_2378).
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
 public abstract class class_2378<T> implements Iterable<T> {
     public static final class_2378<class_2378<?>> field_11144 = new class_2370<>(new class_2960("root"));
@@ -22,31 +16,18 @@ public abstract class class_2378<T> implements Iterable<T> {
     private final class_2960 name;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
-    @SuppressWarnings("unchecked")
     protected class_2378(class_2960 name) {
         this.name = name;
-        if (field_11144 != null) {
-            ((class_2378<Object>) (Object) field_11144).add(name, this);
-        }
+        if (field_11144 != null) method_10230(field_11144, name, this);
     }
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        return registry.add(id, entry);
-    }
-    protected <V extends T> V add(class_2960 id, V entry) {
-        if (byId.containsKey(id)) {
-            throw new IllegalStateException("Duplicate registration of " + id + " in " + name);
-        }
-        byId.put(id, entry);
-        ids.put(entry, id);
+        if (registry.byId.putIfAbsent(id, entry) != null) throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.name);
+        registry.ids.put(entry, id);
         return entry;
     }
     public T method_10223(class_2960 id) { return byId.get(id); }
     public class_2960 method_10221(T entry) { return ids.get(entry); }
     public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
-    public Optional<class_5321<T>> method_29113(T entry) {
-        class_2960 id = ids.get(entry);
-        return id == null ? Optional.empty() : Optional.of(class_5321.method_29179(class_5321.method_29180(name), id));
-    }
     public class_5321<? extends class_2378<T>> method_30517() { return class_5321.method_29180(name); }
     public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 ParticleEffect (class_2394).
+// Stand-in for Minecraft's ParticleEffect.
 package net.minecraft;
 
-public interface class_2394 {
-}
+public interface class_2394 { }

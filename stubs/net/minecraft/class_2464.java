@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.19.2 BlockRenderType (class_2464).
+// Stand-in for Minecraft's BlockRenderType.
 package net.minecraft;
 
-public enum class_2464 {
-    field_11455,
-    field_11458
-}
+public enum class_2464 { field_11455, field_11458 }

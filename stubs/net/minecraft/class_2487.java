@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 NbtCompound (class_2487).
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
@@ -20,7 +18,6 @@ public class class_2487 implements class_2520 {
         entries.forEach((k, v) -> copy.entries.put(k, v instanceof class_2520 e ? e.method_10707() : v));
         return copy;
     }
-    public boolean method_33133() { return entries.isEmpty(); }
     public boolean equals(Object o) { return o instanceof class_2487 c && c.entries.equals(entries); }
     public int hashCode() { return entries.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 NbtElement (class_2520).
+// Stand-in for Minecraft's NbtElement.
 package net.minecraft;
 
 public interface class_2520 {

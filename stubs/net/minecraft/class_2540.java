@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.19.2 PacketByteBuf (class_2540).
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
+import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
 
 @SuppressWarnings("deprecation")
 public class class_2540 extends DuplicatedByteBuf {
-    public class_2540(ByteBuf parent) {
-        super(parent);
-    }
+    public class_2540(ByteBuf parent) { super(parent); }
     // Item id and count; the stack's NBT is left out.
     public class_2540 method_10793(class_1799 stack) {
         writeBoolean(!stack.method_7960());
@@ -22,9 +19,7 @@ public class class_2540 extends DuplicatedByteBuf {
         return this;
     }
     public class_1799 method_10819() {
-        if (!readBoolean()) {
-            return class_1799.field_8037;
-        }
+        if (!readBoolean()) return class_1799.field_8037;
         String id = readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
         return new class_1799(class_2378.field_11142.method_10223(new class_2960(id)), readByte());
     }

@@ -1,36 +1,25 @@
-// Stand-in for Minecraft 1.19.2 State (class_2688).
+// Stand-in for Minecraft's State.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_2688<O, S> {
     protected final O field_24739;
     private final ImmutableMap<class_2769<?>, Comparable<?>> entries;
     private final Map<class_2769<?>, Map<Comparable<?>, S>> withTable = new HashMap<>();
-    protected class_2688(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries) {
-        this.field_24739 = owner;
-        this.entries = entries;
-    }
+    protected class_2688(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries) { field_24739 = owner; this.entries = entries; }
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         Comparable<?> value = entries.get(property);
-        if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
-        }
+        if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
         return (T) value;
     }
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         Map<Comparable<?>, S> row = withTable.get(property);
-        if (row == null) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
-        }
+        if (row == null) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
         S state = row.get(value);
-        if (state == null) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739);
-        }
+        if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739);
         return state;
     }
     public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }

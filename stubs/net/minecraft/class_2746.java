@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.19.2 BooleanProperty (class_2746).
+// Stand-in for Minecraft's BooleanProperty.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class class_2746 extends class_2769<Boolean> {
-    private class_2746(String name) {
-        super(name);
-    }
-    public static class_2746 method_11825(String name) {
-        return new class_2746(name);
-    }
+    private class_2746(String name) { super(name); }
+    public static class_2746 method_11825(String name) { return new class_2746(name); }
     public Collection<Boolean> method_11898() { return List.of(true, false); }
 }

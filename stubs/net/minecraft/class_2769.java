@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2 Property (class_2769).
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.Collection;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
-    protected class_2769(String name) {
-        this.name = name;
-    }
+    protected class_2769(String name) { this.name = name; }
     public String method_11899() { return name; }
     public abstract Collection<T> method_11898();
     public String toString() { return name; }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.19.2 GenerationStep (class_2893).
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft;
 
 public final class class_2893 {
-    private class_2893() {
-    }
-    // Stand-in for GenerationStep.Feature (class_2893.class_2895): only the step the mod names.
-    public enum class_2895 {
-        field_13174
-    }
+    public enum class_2895 { field_13174 }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 ConfiguredFeature (class_2975).
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
-public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F comp_332, FC comp_333) {
-}
+public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F comp_332, FC comp_333) { }

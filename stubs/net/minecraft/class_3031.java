@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Feature (class_3031).
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 
 public class class_3031<FC extends class_3037> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 FeatureConfig (class_3037).
+// Stand-in for Minecraft's FeatureConfig.
 package net.minecraft;
 
-public interface class_3037 {
-}
+public interface class_3037 { }

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.19.2 ServerPlayerEntity (class_3222).
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
+
+import java.util.OptionalInt;
 
 public class class_3222 extends class_1657 {
     private int field_13986;
-    public class_3222(class_3218 world) {
-        super(world);
-    }
-    // Opens the factory's handler under the next sync id and makes it the current one.
-    public java.util.OptionalInt method_17355(class_3908 factory) {
-        if (factory == null) {
-            return java.util.OptionalInt.empty();
-        }
-        field_13986 = field_13986 % 100 + 1;
-        class_1703 handler = factory.createMenu(field_13986, method_31548(), this);
-        if (handler == null) {
-            return java.util.OptionalInt.empty();
-        }
+    public class_3222(class_3218 world) { super(world); }
+    public OptionalInt method_17355(class_3908 factory) {
+        class_1703 handler = factory == null ? null : factory.createMenu(field_13986 = field_13986 % 100 + 1, method_31548(), this);
+        if (handler == null) return OptionalInt.empty();
         field_7512 = handler;
-        return java.util.OptionalInt.of(field_13986);
+        return OptionalInt.of(field_13986);
     }
 }

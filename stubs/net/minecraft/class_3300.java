@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 ResourceManager (class_3300).
+// Stand-in for Minecraft's ResourceManager.
 package net.minecraft;
 
 public interface class_3300 {

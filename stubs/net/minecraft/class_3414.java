@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.19.2 SoundEvent (class_3414).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public class class_3414 {
-    private final class_2960 id;
-    public class_3414(class_2960 id) {
-        this.id = id;
-    }
-    public String toString() { return id.toString(); }
+    public class_3414(class_2960 id) { }
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.19.2 SoundCategory (class_3419).
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft;
 
-public enum class_3419 {
-    field_15254,
-    field_15248,
-    field_15245
-}
+public enum class_3419 { field_15254 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.19.2 Stat (class_3445).
+// Stand-in for Minecraft's Stat.
 package net.minecraft;
 
 public class class_3445<T> {
-    private final class_3448<T> type;
-    private final T value;
-    class_3445(class_3448<T> type, T value) {
-        this.type = type;
-        this.value = value;
-    }
-    public T method_14951() { return value; }
+    class_3445(class_3448<T> type, T value) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 BlockTags (class_3481).
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft;
 
 public final class class_3481 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 FluidTags (class_3486).
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft;
 
 public final class class_3486 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Fluid (class_3611).
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
 import java.util.Set;
@@ -8,9 +8,7 @@ public class class_3611 {
     private final int tickRate;
     private final class_3610 defaultState;
     protected class_3611(Set<class_6862<class_3611>> tags, int tickRate) {
-        this.tags = tags;
-        this.tickRate = tickRate;
-        this.defaultState = new class_3610(this, true);
+        this.tags = tags; this.tickRate = tickRate; defaultState = new class_3610(this, true);
     }
     public class_3610 method_15785() { return defaultState; }
     public int method_15789(class_4538 world) { return tickRate; }

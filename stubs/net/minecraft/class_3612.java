@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Fluids (class_3612).
+// Stand-in for Minecraft's Fluids.
 package net.minecraft;
 
 import java.util.Set;

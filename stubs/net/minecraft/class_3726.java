@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 ShapeContext (class_3726).
+// Stand-in for Minecraft's ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {
-    static class_3726 method_16194() {
-        return new class_3726() { };
-    }
+    static class_3726 method_16194() { return new class_3726() { }; }
 }

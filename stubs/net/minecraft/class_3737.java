@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 Waterloggable (class_3737).
+// Stand-in for Minecraft's Waterloggable.
 package net.minecraft;
 
-public interface class_3737 {
-}
+public interface class_3737 { }

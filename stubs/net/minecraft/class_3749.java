@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 LanternBlock (class_3749).
+// Stand-in for Minecraft's LanternBlock.
 package net.minecraft;
 
 public class class_3749 extends class_2248 {
-    public class_3749(class_4970.class_2251 settings) {
-        super(settings);
-    }
+    public class_3749(class_4970.class_2251 settings) { super(settings); }
 }

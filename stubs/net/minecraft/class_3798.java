@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 TagMatchRuleTest (class_3798).
+// Stand-in for Minecraft's TagMatchRuleTest.
 package net.minecraft;
 
 public class class_3798 extends class_3825 {
     public final class_6862<class_2248> field_16747;
-    public class_3798(class_6862<class_2248> tag) {
-        this.field_16747 = tag;
-    }
+    public class_3798(class_6862<class_2248> tag) { field_16747 = tag; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 RuleTest (class_3825).
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft;
 
-public abstract class class_3825 {
-}
+public abstract class class_3825 {}

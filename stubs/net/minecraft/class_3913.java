@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 PropertyDelegate (class_3913).
+// Stand-in for Minecraft's PropertyDelegate.
 package net.minecraft;
 
 public interface class_3913 {

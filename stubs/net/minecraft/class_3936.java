@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 ScreenHandlerProvider (class_3936).
+// Stand-in for Minecraft's ScreenHandlerProvider.
 package net.minecraft;
 
 public interface class_3936<T extends class_1703> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 RecipeType (class_3956).
+// Stand-in for Minecraft's RecipeType.
 package net.minecraft;
 
-public interface class_3956<T extends class_1860<?>> {
-}
+public interface class_3956<T extends class_1860<?>> {}

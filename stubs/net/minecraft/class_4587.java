@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 MatrixStack (class_4587).
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
-public class class_4587 {
-}
+public class class_4587 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 SquarePlacementModifier (class_5450).
+// Stand-in for Minecraft's SquarePlacementModifier.
 package net.minecraft;
 
 public class class_5450 extends class_6797 {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2 BuiltinRegistries (class_5458).
+// Stand-in for Minecraft's BuiltinRegistries.
 package net.minecraft;
 
 public final class class_5458 {
     public static final class_2378<class_2975<?, ?>> field_25929 = new class_2370<>(new class_2960("worldgen/configured_feature"));
     public static final class_2378<class_6796> field_35761 = new class_2370<>(new class_2960("worldgen/placed_feature"));
-    private class_5458() {
-    }
-    // Registers value under minecraft:<id> and returns its entry, which carries the registry key.
     public static <T> class_6880<T> method_30561(class_2378<T> registry, String id, T value) {
         class_2960 key = new class_2960(id);
         class_2378.method_10230(registry, key, value);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 LootNumberProvider (class_5658).
+// Stand-in for Minecraft's LootNumberProvider.
 package net.minecraft;
 
-public interface class_5658 {
-}
+public interface class_5658 { }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 LootManager (class_60).
+// Stand-in for Minecraft's LootManager.
 package net.minecraft;
 
-public class class_60 {
-}
+public class class_60 {}

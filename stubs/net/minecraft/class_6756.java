@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 QueryableTickScheduler (class_6756).
+// Stand-in for Minecraft's QueryableTickScheduler.
 package net.minecraft;
 
 public interface class_6756<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 BiomePlacementModifier (class_6792).
+// Stand-in for Minecraft's BiomePlacementModifier.
 package net.minecraft;
 
 public class class_6792 extends class_6797 {

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.19.2 CountPlacementModifier (class_6793).
+// Stand-in for Minecraft's CountPlacementModifier.
 package net.minecraft;
 
 public class class_6793 extends class_6797 {
-    // The real modifier holds an IntProvider; a constant count is all the mod gives.
-    public final int count;
-    private class_6793(int count) {
-        this.count = count;
-    }
-    public static class_6793 method_39623(int count) { return new class_6793(count); }
+    public static class_6793 method_39623(int count) { return new class_6793(); }
 }

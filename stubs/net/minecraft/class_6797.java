@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 PlacementModifier (class_6797).
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft;
 
-public abstract class class_6797 {
-}
+public abstract class class_6797 { }

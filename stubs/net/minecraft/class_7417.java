@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 TextContent (class_7417).
+// Stand-in for Minecraft's TextContent.
 package net.minecraft;
 
-public interface class_7417 {
-}
+public interface class_7417 {}

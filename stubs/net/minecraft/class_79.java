@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 LootPoolEntry (class_79).
+// Stand-in for Minecraft's LootPoolEntry.
 package net.minecraft;
 
 public abstract class class_79 {
-    public abstract static class class_80 {
-        public abstract class_79 method_419();
-    }
+    public abstract static class class_80 { public abstract class_79 method_419(); }
 }

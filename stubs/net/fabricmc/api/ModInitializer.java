@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader ModInitializer.
+// Stand-in for Fabric's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

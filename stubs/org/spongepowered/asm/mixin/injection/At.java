@@ -1,9 +1,7 @@
-// Stand-in for Mixin At.
+// Stand-in for Mixin's At.
 package org.spongepowered.asm.mixin.injection;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target({})
 @Retention(RetentionPolicy.RUNTIME)

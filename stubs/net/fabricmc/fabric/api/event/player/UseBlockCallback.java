@@ -1,17 +1,14 @@
-// Stand-in for Fabric API UseBlockCallback.
+// Stand-in for Fabric's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
 public interface UseBlockCallback {
     Event<UseBlockCallback> EVENT = EventFactory.createArrayBacked(UseBlockCallback.class, listeners -> (player, world, hand, hitResult) -> {
         for (UseBlockCallback listener : listeners) {
             class_1269 result = listener.interact(player, world, hand, hitResult);
-            if (result != class_1269.field_5811) {
-                return result;
-            }
+            if (result != class_1269.field_5811) return result;
         }
         return class_1269.field_5811;
     });

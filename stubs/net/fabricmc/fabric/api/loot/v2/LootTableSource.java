@@ -1,6 +1,4 @@
-// Stand-in for Fabric API LootTableSource.
+// Stand-in for Fabric's LootTableSource.
 package net.fabricmc.fabric.api.loot.v2;
 
-public enum LootTableSource {
-    VANILLA, REPLACED, DATA_PACK, MOD
-}
+public enum LootTableSource { VANILLA }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API ScreenRegistry.
+// Stand-in for Fabric's ScreenRegistry.
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.*;
 
 public final class ScreenRegistry {
@@ -10,7 +9,6 @@ public final class ScreenRegistry {
     public static <H extends class_1703, S extends class_437 & class_3936<H>> void register(class_3917<? extends H> type, Factory<? super H, ? extends S> screenFactory) {
         FACTORIES.put(type, screenFactory);
     }
-    @FunctionalInterface
     public interface Factory<H extends class_1703, S extends class_437 & class_3936<H>> {
         S create(H handler, class_1661 inventory, class_2561 title);
     }
