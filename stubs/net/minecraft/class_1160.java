@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Vec3f.
+// Stand-in: Vec3f.
 package net.minecraft;
 
 public class class_1160 {
-    public class_1160(class_243 vec) { }
+	public class_1160(class_243 vec) { }
 }

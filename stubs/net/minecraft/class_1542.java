@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in: ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
-    private final class_1799 stack;
-    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
-        super(world, 0.25F, 0.25F); this.stack = stack; method_5814(x, y, z);
-    }
-    public class_1799 method_6983() { return stack; }
+	private final class_1799 stack;
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(world, 0.25F, 0.25F); this.stack = stack; method_5814(x, y, z);
+	}
+	public class_1799 method_6983() { return stack; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in: SwordItem.
 package net.minecraft;
 
 public class class_1829 extends class_1831 {
-    private final float field_8920;
-    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
-        super(material, settings);
-        field_8920 = (float) attackDamage + material.method_8028();
-    }
-    public float method_8020() { return field_8920; }
+	private final float field_8920;
+	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+		super(material, settings);
+		field_8920 = (float) attackDamage + material.method_8028();
+	}
+	public float method_8020() { return field_8920; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's TooltipContext.
+// Stand-in: TooltipContext.
 package net.minecraft;
 
 public interface class_1836 {
-    boolean method_8035();
+	boolean method_8035();
 }

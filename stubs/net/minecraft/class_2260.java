@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BrewingStandBlock.
+// Stand-in: BrewingStandBlock.
 package net.minecraft;
 
 public class class_2260 {

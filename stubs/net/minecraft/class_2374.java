@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Position.
+// Stand-in: Position.
 package net.minecraft;
 
 public interface class_2374 {
-    double method_10216();
-    double method_10214();
-    double method_10215();
+	double method_10216();
+	double method_10214();
+	double method_10215();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's DustParticleEffect.
+// Stand-in: DustParticleEffect.
 package net.minecraft;
 
 public class class_2390 implements class_2394 {
-    public class_2390(class_1160 color, float scale) { }
+	public class_2390(class_1160 color, float scale) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's NbtElement.
+// Stand-in: NbtElement.
 package net.minecraft;
 
 public interface class_2520 {
-    class_2520 method_10707();
+	class_2520 method_10707();
 }

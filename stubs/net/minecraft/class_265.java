@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's VoxelShape.
+// Stand-in: VoxelShape.
 package net.minecraft;
 
 public class class_265 {
-    private final class_238 box;
-    public class_265(class_238 box) { this.box = box; }
-    public boolean method_1110() { return box == null; }
-    public class_238 method_1107() {
-        if (box == null) throw new UnsupportedOperationException("No bounds for empty shape.");
-        return box;
-    }
+	private final class_238 box;
+	public class_265(class_238 box) { this.box = box; }
+	public boolean method_1110() { return box == null; }
+	public class_238 method_1107() {
+		if (box == null) throw new UnsupportedOperationException("No bounds for empty shape.");
+		return box;
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in: SoundEvent.
 package net.minecraft;
 
 public class class_3414 {
-    public class_3414(class_2960 id) { }
+	public class_3414(class_2960 id) { }
 }

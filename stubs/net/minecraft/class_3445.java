@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Stat.
+// Stand-in: Stat.
 package net.minecraft;
 
 public class class_3445<T> {
-    class_3445(class_3448<T> type, T value) { }
+	class_3445(class_3448<T> type, T value) { }
 }

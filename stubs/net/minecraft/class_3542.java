@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's StringIdentifiable.
+// Stand-in: StringIdentifiable.
 package net.minecraft;
 
 public interface class_3542 {
-    String method_15434();
+	String method_15434();
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in: Fluid.
 package net.minecraft;
 
 import java.util.Set;
 
 public class class_3611 {
-    private final Set<class_6862<class_3611>> tags;
-    private final int tickRate;
-    private final class_3610 defaultState;
-    protected class_3611(Set<class_6862<class_3611>> tags, int tickRate) {
-        this.tags = tags; this.tickRate = tickRate; defaultState = new class_3610(this, true);
-    }
-    public class_3610 method_15785() { return defaultState; }
-    public int method_15789(class_4538 world) { return tickRate; }
-    public boolean method_15791(class_6862<class_3611> tag) { return tags.contains(tag); }
+	private final Set<class_6862<class_3611>> tags;
+	private final int tickRate;
+	private final class_3610 defaultState;
+	protected class_3611(Set<class_6862<class_3611>> tags, int tickRate) {
+		this.tags = tags; this.tickRate = tickRate; defaultState = new class_3610(this, true);
+	}
+	public class_3610 method_15785() { return defaultState; }
+	public int method_15789(class_4538 world) { return tickRate; }
+	public boolean method_15791(class_6862<class_3611> tag) { return tags.contains(tag); }
 }

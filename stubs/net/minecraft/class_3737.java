@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Waterloggable.
+// Stand-in: Waterloggable.
 package net.minecraft;
 
 public interface class_3737 { }

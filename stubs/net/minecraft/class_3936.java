@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ScreenHandlerProvider.
+// Stand-in: ScreenHandlerProvider.
 package net.minecraft;
 
 public interface class_3936<T extends class_1703> {
-    T method_17577();
+	T method_17577();
 }

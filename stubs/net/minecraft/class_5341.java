@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's LootCondition.
+// Stand-in: LootCondition.
 package net.minecraft;
 
 public interface class_5341 {
-    interface class_210 {
-        class_5341 build();
-    }
+	interface class_210 {
+		class_5341 build();
+	}
 }

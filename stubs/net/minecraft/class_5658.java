@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootNumberProvider.
+// Stand-in: LootNumberProvider.
 package net.minecraft;
 
 public interface class_5658 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier.
+// Stand-in: PlacementModifier.
 package net.minecraft;
 
 public abstract class class_6797 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextContent.
+// Stand-in: TextContent.
 package net.minecraft;
 
 public interface class_7417 {}

@@ -1,6 +1,6 @@
-// Stand-in for Fabric's ClientModInitializer.
+// Stand-in: ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

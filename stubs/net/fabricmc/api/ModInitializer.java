@@ -1,6 +1,6 @@
-// Stand-in for Fabric's ModInitializer.
+// Stand-in: ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {
-    void onInitialize();
+	void onInitialize();
 }

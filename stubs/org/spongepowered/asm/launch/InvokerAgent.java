@@ -4,63 +4,48 @@ package org.spongepowered.asm.launch;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.*;
 import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
 
-// premain reads the listed mixins to learn their invokers' targets; the same visitor rewrites each mixin and target as it loads.
-public class InvokerAgent extends ClassVisitor implements ClassFileTransformer, Opcodes {
-    static JsonObject mappings;
-    static Set<String> rewrite = new HashSet<>(); // the classes to rewrite, and target.name+desc of each method to make public
-    final String className;
-    InvokerAgent(ClassVisitor next, String className) { super(ASM9, next); this.className = className; }
-    public static void premain(String args, Instrumentation inst) throws IOException {
-        JsonObject config = read("enchantedoceanid.mixins.json");
-        mappings = read(config.get("refmap").getAsString()).getAsJsonObject("mappings");
-        for (String list : new String[] {"mixins", "client"}) for (JsonElement mixin : config.getAsJsonArray(list)) {
-            String name = (config.get("package").getAsString() + "." + mixin.getAsString()).replace('.', '/');
-            new ClassReader(name).accept(new InvokerAgent(null, name), ClassReader.SKIP_CODE);
-        }
-        inst.addTransformer(new InvokerAgent(null, null));
-    }
-    static JsonObject read(String resource) throws IOException {
-        try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
-    }
-    public byte[] transform(ClassLoader loader, String name, Class<?> cls, ProtectionDomain domain, byte[] bytes) {
-        if (!rewrite.contains(name)) return null;
-        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        new ClassReader(bytes).accept(new InvokerAgent(writer, name), 0);
-        return writer.toByteArray();
-    }
-    public MethodVisitor visitMethod(int access, String method, String desc, String sig, String[] exceptions) {
-        int open = rewrite.contains(className + "." + method + desc) ? access & ~(ACC_PRIVATE | ACC_PROTECTED) | ACC_PUBLIC : access;
-        MethodVisitor next = super.visitMethod(open, method, desc, sig, exceptions);
-        return (access & ACC_STATIC) == 0 ? next : new MethodVisitor(ASM9, next) {
-            String ref; // "target.name(desc)", from the refmap's "Ltarget;name(desc)"
-            public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-                AnnotationVisitor values = super.visitAnnotation(annotation, visible);
-                return !annotation.equals("Lorg/spongepowered/asm/mixin/gen/Invoker;") ? values : new AnnotationVisitor(ASM9, values) {
-                    public void visit(String name, Object value) {
-                        ref = mappings.getAsJsonObject(className).get((String) value).getAsString().substring(1).replaceFirst(";", ".");
-                        rewrite.addAll(List.of(className, ref.substring(0, ref.indexOf('.')), ref));
-                        super.visit(name, value);
-                    }
-                };
-            }
-            public void visitCode() { // the body becomes: return target(args...);
-                super.visitCode();
-                if (ref == null) return;
-                int slot = 0, dot = ref.indexOf('.'), paren = ref.indexOf('(');
-                for (Type arg : Type.getArgumentTypes(desc)) { visitVarInsn(arg.getOpcode(ILOAD), slot); slot += arg.getSize(); }
-                visitMethodInsn(INVOKESTATIC, ref.substring(0, dot), ref.substring(dot + 1, paren), ref.substring(paren), false);
-                visitInsn(Type.getReturnType(desc).getOpcode(IRETURN));
-                visitMaxs(0, 0);
-                visitEnd();
-                mv = null;
-            }
-        };
-    }
+public class InvokerAgent implements ClassFileTransformer, Opcodes {
+	final Map<String, JsonObject> mixins = new HashMap<>(); // each listed mixin class and its refmap entries
+	final Set<String> targets = new HashSet<>(); // "owner;name(desc)" of each target, made public as its class loads
+	public static void premain(String args, Instrumentation inst) throws IOException {
+		InvokerAgent agent = new InvokerAgent();
+		JsonObject config = read("enchantedoceanid.mixins.json"), refmap = read(config.get("refmap").getAsString()).getAsJsonObject("mappings");
+		for (String list : new String[] {"mixins", "client"}) for (JsonElement mixin : config.getAsJsonArray(list)) {
+			String name = (config.get("package").getAsString() + "." + mixin.getAsString()).replace('.', '/');
+			agent.mixins.put(name, refmap.has(name) ? refmap.getAsJsonObject(name) : new JsonObject());
+			agent.mixins.get(name).entrySet().forEach(entry -> agent.targets.add(entry.getValue().getAsString().substring(1)));
+		}
+		inst.addTransformer(agent);
+	}
+	static JsonObject read(String resource) throws IOException {
+		try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource))) { return JsonParser.parseReader(in).getAsJsonObject(); }
+	}
+	public byte[] transform(ClassLoader loader, String name, Class<?> cls, ProtectionDomain domain, byte[] bytes) {
+		JsonObject refs = mixins.get(name);
+		if (refs == null && targets.stream().noneMatch(target -> target.startsWith(name + ";"))) return null;
+		ClassNode node = new ClassNode();
+		new ClassReader(bytes).accept(node, 0);
+		for (MethodNode method : node.methods) {
+			if (targets.contains(name + ";" + method.name + method.desc)) method.access = method.access & ~(ACC_PRIVATE | ACC_PROTECTED) | ACC_PUBLIC;
+			for (AnnotationNode annotation : method.visibleAnnotations == null || refs == null ? List.<AnnotationNode>of() : method.visibleAnnotations) {
+				if (!annotation.desc.equals("Lorg/spongepowered/asm/mixin/gen/Invoker;") || (method.access & ACC_STATIC) == 0) continue;
+				String ref = refs.get((String) annotation.values.get(1)).getAsString(); // "Lowner;name(desc)"
+				int semi = ref.indexOf(';'), paren = ref.indexOf('(');
+				method.instructions.clear(); // the body becomes: return target(args...);
+				method.tryCatchBlocks.clear();
+				int slot = 0;
+				for (Type arg : Type.getArgumentTypes(method.desc)) { method.instructions.add(new VarInsnNode(arg.getOpcode(ILOAD), slot)); slot += arg.getSize(); }
+				method.instructions.add(new MethodInsnNode(INVOKESTATIC, ref.substring(1, semi), ref.substring(semi + 1, paren), ref.substring(paren), false));
+				method.instructions.add(new InsnNode(Type.getReturnType(method.desc).getOpcode(IRETURN)));
+			}
+		}
+		ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+		node.accept(writer);
+		return writer.toByteArray();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mixin's Mixin.
+// Stand-in: Mixin.
 package org.spongepowered.asm.mixin;
 
 import java.lang.annotation.*;
@@ -6,5 +6,5 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mixin {
-    Class<?>[] value();
+	Class<?>[] value();
 }

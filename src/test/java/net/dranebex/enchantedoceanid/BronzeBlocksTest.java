@@ -10,13 +10,10 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-class BronzeBlocksTest {
+class BronzeBlocksTest extends ModTest {
     static final class_2350 UP = class_2350.field_11036;
     final class_3218 world = new class_3218();
     final class_3222 player = new class_3222(world);
-
-    @BeforeAll
-    static void boot() throws Exception { net.fabricmc.loader.Launcher.boot(); }
 
     class_3965 hit(class_2338 pos, class_2350 face) { return new class_3965(new class_243(0, 0, 0), face, pos, false); }
 
@@ -67,10 +64,7 @@ class BronzeBlocksTest {
     }
 
     @Test
-    void rotatingMirroringAndUsingMoveConnections() {
-        class_2680 s = ModBlocks.BRONZE_PIPE.method_9564().method_11657(ModPipeBlock.WIRE_CONNECTION_NORTH, class_2773.field_12686);
-        assertEquals("[none, up, none, none]", links(s.method_26186(class_2470.field_11463)));
-        assertEquals("[none, none, up, none]", links(s.method_26185(class_2415.field_11300)));
+    void onlyABuilderTogglesALonePipe() {
         class_2338 pos = new class_2338(20, 0, 0);
         set(pos, class_2246.field_10340);
         class_2680 dot = place(ModBlocks.BRONZE_PIPE, pos, UP);

@@ -6,10 +6,7 @@ import net.dranebex.enchantedoceanid.item.ModItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-class BronzeGearTest {
-    @BeforeAll
-    static void boot() throws Exception { net.fabricmc.loader.Launcher.boot(); }
-
+class BronzeGearTest extends ModTest {
     @Test
     void toolsAndArmourCarryTheirMaterials() {
         for (class_1792 tool : new class_1792[]{ModItems.BRONZE_SWORD, ModItems.BRONZE_AXE, ModItems.BRONZE_SHOVEL,

@@ -7,10 +7,7 @@ import net.dranebex.enchantedoceanid.item.ModItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-class DrinksTest {
-    @BeforeAll
-    static void boot() throws Exception { net.fabricmc.loader.Launcher.boot(); }
-
+class DrinksTest extends ModTest {
     static class_3222 player(class_1792 main, class_1799 off) {
         class_3222 player = new class_3222(new class_3218());
         player.method_31548().field_7545 = 2;

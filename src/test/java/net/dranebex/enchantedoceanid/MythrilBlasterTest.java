@@ -4,31 +4,27 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
 import net.dranebex.enchantedoceanid.block.ModBlocks;
+import net.dranebex.enchantedoceanid.block.entity.MythrilBlasterBlockEntity;
 import net.dranebex.enchantedoceanid.item.ModItems;
 import net.dranebex.enchantedoceanid.recpie.MythrilBlasterRecipe;
 import net.dranebex.enchantedoceanid.screen.MythrilBlasterScreen;
 import net.dranebex.enchantedoceanid.screen.MythrilBlasterScreenHandler;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-class MythrilBlasterTest {
+class MythrilBlasterTest extends ModTest {
     static final class_2338 POS = new class_2338(0, 64, 0);
     class_3218 world;
     class_3222 player;
-    class_1263 blaster;
-
-    @BeforeAll
-    static void boot() throws Exception { net.fabricmc.loader.Launcher.boot(); }
+    class_1277 blaster;
 
     @BeforeEach
     void place() {
         world = new class_3218();
         player = new class_3222(world);
         world.method_8501(POS, ModBlocks.MYTHRIL_BLASTER.method_9564());
-        blaster = (class_1263) world.method_8321(POS);
+        blaster = ((MythrilBlasterBlockEntity) world.method_8321(POS)).inventory;
     }
 
     void fill(class_1792... items) {
@@ -71,14 +67,10 @@ class MythrilBlasterTest {
     @Test
     void recipeReadBackFromPacketStillMatches() {
         fill(class_1802.field_8713, ModItems.RAW_TIN, class_1802.field_27022);
-        class_1277 inventory = new class_1277(4);
-        for (int slot = 0; slot < 3; slot++) {
-            inventory.method_5447(slot, blaster.method_5438(slot));
-        }
-        MythrilBlasterRecipe recipe = world.method_8433().method_8132(MythrilBlasterRecipe.Type.INSTANCE, inventory, world).orElseThrow();
+        MythrilBlasterRecipe recipe = world.method_8433().method_8132(MythrilBlasterRecipe.Type.INSTANCE, blaster, world).orElseThrow();
         class_2540 buf = new class_2540(Unpooled.buffer());
         MythrilBlasterRecipe.Serializer.INSTANCE.method_8124(buf, recipe);
-        assertTrue(MythrilBlasterRecipe.Serializer.INSTANCE.method_8122(recipe.method_8114(), buf).method_8115(inventory, world));
+        assertTrue(MythrilBlasterRecipe.Serializer.INSTANCE.method_8122(recipe.method_8114(), buf).method_8115(blaster, world));
     }
 
     @Test

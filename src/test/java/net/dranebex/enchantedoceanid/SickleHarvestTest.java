@@ -5,18 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.dranebex.enchantedoceanid.item.ModItems;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-class SickleHarvestTest {
+class SickleHarvestTest extends ModTest {
     static final class_2338 POS = new class_2338(0, 64, 0);
     class_638 world;
     class_3222 player;
     class_1799 sickle;
-
-    @BeforeAll
-    static void boot() throws Exception { net.fabricmc.loader.Launcher.boot(); }
 
     @BeforeEach
     void setUp() {

@@ -2,10 +2,7 @@ package net.dranebex.enchantedoceanid;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-
+import java.util.*;
 import net.dranebex.enchantedoceanid.block.ModBlocks;
 import net.dranebex.enchantedoceanid.item.ModItems;
 import net.dranebex.enchantedoceanid.potion.ModPotions;
@@ -13,13 +10,9 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableSource;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldgenLootBrewTest {
-    @BeforeAll
-    static void boot() throws Exception { net.fabricmc.loader.Launcher.boot(); }
-
+class WorldgenLootBrewTest extends ModTest {
     @Test
     void tinOreVeinsGoIntoOverworldBiomes() {
         List<Integer> sizes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's EventFactory.
+// Stand-in: EventFactory.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
@@ -6,16 +6,16 @@ import java.util.Arrays;
 import java.util.function.Function;
 
 public final class EventFactory {
-    public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
-        return new Event<T>() {
-            @SuppressWarnings("unchecked")
-            private T[] listeners = (T[]) Array.newInstance(type, 0);
-            { invoker = invokerFactory.apply(listeners); }
-            public synchronized void register(T listener) {
-                listeners = Arrays.copyOf(listeners, listeners.length + 1);
-                listeners[listeners.length - 1] = listener;
-                invoker = invokerFactory.apply(listeners);
-            }
-        };
-    }
+	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
+		return new Event<T>() {
+			@SuppressWarnings("unchecked")
+			private T[] listeners = (T[]) Array.newInstance(type, 0);
+			{ invoker = invokerFactory.apply(listeners); }
+			public synchronized void register(T listener) {
+				listeners = Arrays.copyOf(listeners, listeners.length + 1);
+				listeners[listeners.length - 1] = listener;
+				invoker = invokerFactory.apply(listeners);
+			}
+		};
+	}
 }

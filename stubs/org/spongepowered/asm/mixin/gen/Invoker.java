@@ -1,4 +1,4 @@
-// Stand-in for Mixin's Invoker.
+// Stand-in: Invoker.
 package org.spongepowered.asm.mixin.gen;
 
 import java.lang.annotation.*;
@@ -6,5 +6,5 @@ import java.lang.annotation.*;
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Invoker {
-    String value();
+	String value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mixin's At.
+// Stand-in: At.
 package org.spongepowered.asm.mixin.injection;
 
 import java.lang.annotation.*;
@@ -6,5 +6,5 @@ import java.lang.annotation.*;
 @Target({})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface At {
-    String value();
+	String value();
 }

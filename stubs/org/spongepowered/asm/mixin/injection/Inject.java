@@ -1,4 +1,4 @@
-// Stand-in for Mixin's Inject.
+// Stand-in: Inject.
 package org.spongepowered.asm.mixin.injection;
 
 import java.lang.annotation.*;
@@ -6,7 +6,7 @@ import java.lang.annotation.*;
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Inject {
-    String[] method();
-    At[] at();
-    boolean cancellable() default false;
+	String[] method();
+	At[] at();
+	boolean cancellable() default false;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's BiomeModifications.
+// Stand-in: BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import java.util.function.Predicate;
 import net.minecraft.*;
 
 public final class BiomeModifications {
-    public static final List<FeatureAddition> FEATURES = new ArrayList<>();
-    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
-        FEATURES.add(new FeatureAddition(selector, step, placedFeatureKey));
-    }
-    public record FeatureAddition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) { }
+	public static final List<FeatureAddition> FEATURES = new ArrayList<>();
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+		FEATURES.add(new FeatureAddition(selector, step, placedFeatureKey));
+	}
+	public record FeatureAddition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) { }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Fabric's UseBlockCallback.
+// Stand-in: UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
 public interface UseBlockCallback {
-    Event<UseBlockCallback> EVENT = EventFactory.createArrayBacked(UseBlockCallback.class, listeners -> (player, world, hand, hitResult) -> {
-        for (UseBlockCallback listener : listeners) {
-            class_1269 result = listener.interact(player, world, hand, hitResult);
-            if (result != class_1269.field_5811) return result;
-        }
-        return class_1269.field_5811;
-    });
-    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
+	Event<UseBlockCallback> EVENT = EventFactory.createArrayBacked(UseBlockCallback.class, listeners -> (player, world, hand, hitResult) -> {
+		for (UseBlockCallback listener : listeners) {
+			class_1269 result = listener.interact(player, world, hand, hitResult);
+			if (result != class_1269.field_5811) return result;
+		}
+		return class_1269.field_5811;
+	});
+	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
 }

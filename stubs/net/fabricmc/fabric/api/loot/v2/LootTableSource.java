@@ -1,4 +1,4 @@
-// Stand-in for Fabric's LootTableSource.
+// Stand-in: LootTableSource.
 package net.fabricmc.fabric.api.loot.v2;
 
 public enum LootTableSource { VANILLA }

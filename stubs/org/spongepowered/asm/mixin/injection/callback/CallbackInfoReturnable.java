@@ -1,4 +1,4 @@
-// Stand-in for Mixin's CallbackInfoReturnable.
+// Stand-in: CallbackInfoReturnable.
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfoReturnable<R> {

@@ -40,7 +40,7 @@ public class MythrilBlasterBlock extends class_2237 {
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
             if (blockEntity instanceof MythrilBlasterBlockEntity) {
-                class_1264.method_5451(world, pos, (MythrilBlasterBlockEntity) blockEntity);
+                class_1264.method_5451(world, pos, ((MythrilBlasterBlockEntity) blockEntity).inventory);
             }
             super.method_9536(state, world, pos, newState, moved);
         }

@@ -5,7 +5,6 @@ import java.util.Optional;
 import net.dranebex.enchantedoceanid.recpie.MythrilBlasterRecipe;
 import net.dranebex.enchantedoceanid.screen.MythrilBlasterScreenHandler;
 import net.minecraft.class_1262;
-import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -13,7 +12,6 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
@@ -22,9 +20,9 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3908;
 import net.minecraft.class_3913;
 
-public class MythrilBlasterBlockEntity extends class_2586 implements class_3908, class_1263 {
+public class MythrilBlasterBlockEntity extends class_2586 implements class_3908 {
     // Slot 0 fuel, 1 and 2 the recipe's ingredients, 3 the output.
-    private final class_2371<class_1799> inventory = class_2371.method_10213(4, class_1799.field_8037);
+    public final class_1277 inventory = new class_1277(4);
 
     protected final class_3913 propertyDelegate;
     private int progress = 0;
@@ -58,78 +56,40 @@ public class MythrilBlasterBlockEntity extends class_2586 implements class_3908,
 
     @Override
     public class_1703 createMenu(int syncId, class_1661 inv, class_1657 player) {
-        return new MythrilBlasterScreenHandler(syncId, inv, this, this.propertyDelegate);
-    }
-
-    @Override
-    public int method_5439() {
-        return inventory.size();
-    }
-
-    @Override
-    public boolean method_5442() {
-        return inventory.stream().allMatch(class_1799::method_7960);
-    }
-
-    @Override
-    public class_1799 method_5438(int slot) {
-        return inventory.get(slot);
-    }
-
-    @Override
-    public class_1799 method_5434(int slot, int amount) {
-        return class_1262.method_5430(inventory, slot, amount);
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        return class_1262.method_5428(inventory, slot);
-    }
-
-    @Override
-    public void method_5447(int slot, class_1799 stack) {
-        inventory.set(slot, stack);
-    }
-
-    @Override
-    public boolean method_5443(class_1657 player) {
-        return true;
+        return new MythrilBlasterScreenHandler(syncId, inv, this.inventory, this.propertyDelegate);
     }
 
     @Override
     protected void method_11007(class_2487 nbt) {
         super.method_11007(nbt);
-        class_1262.method_5426(nbt, inventory);
+        class_1262.method_5426(nbt, inventory.field_5828);
         nbt.method_10569("mythril_blaster.progress", progress);
     }
 
     @Override
     public void method_11014(class_2487 nbt) {
         super.method_11014(nbt);
-        class_1262.method_5429(nbt, inventory);
+        class_1262.method_5429(nbt, inventory.field_5828);
         progress = nbt.method_10550("mythril_blaster.progress");
     }
 
     // Progress climbs while a recipe matches, slot 0 holds fuel and slot 3 can take the result; when
     // it is full, both ingredients and the fuel each lose one item and the result goes into slot 3.
     public static void tick(class_1937 world, class_2338 pos, class_2680 state, MythrilBlasterBlockEntity entity) {
-        class_1277 inventory = new class_1277(entity.method_5439());
-        for (int i = 0; i < entity.method_5439(); i++) {
-            inventory.method_5447(i, entity.method_5438(i));
-        }
+        class_1277 inventory = entity.inventory;
         Optional<MythrilBlasterRecipe> match = world.method_8433().method_8132(MythrilBlasterRecipe.Type.INSTANCE, inventory, world);
 
-        if (match.isPresent() && class_2609.method_11195(entity.method_5438(0)) && canTake(entity.method_5438(3), match.get().method_8110())) {
+        if (match.isPresent() && class_2609.method_11195(inventory.method_5438(0)) && canTake(inventory.method_5438(3), match.get().method_8110())) {
             entity.progress++;
             if (entity.progress >= entity.maxProgress) {
                 class_1799 result = match.get().method_8110();
-                entity.method_5434(0, 1);
-                entity.method_5434(1, 1);
-                entity.method_5434(2, 1);
-                if (entity.method_5438(3).method_7960()) {
-                    entity.method_5447(3, result);
+                inventory.method_5434(0, 1);
+                inventory.method_5434(1, 1);
+                inventory.method_5434(2, 1);
+                if (inventory.method_5438(3).method_7960()) {
+                    inventory.method_5447(3, result);
                 } else {
-                    entity.method_5438(3).method_7933(result.method_7947());
+                    inventory.method_5438(3).method_7933(result.method_7947());
                 }
                 entity.progress = 0;
             }
