@@ -1,4 +1,3 @@
 // Stand-in: NavigationType.
 package net.minecraft;
-
 public enum class_10 { }

@@ -1,6 +1,5 @@
 // Stand-in: Inventories.
 package net.minecraft;
-
 import java.util.List;
 
 public class class_1262 {

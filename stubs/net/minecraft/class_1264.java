@@ -1,6 +1,5 @@
 // Stand-in: ItemScatterer.
 package net.minecraft;
-
 public class class_1264 {
 	public static void method_5451(class_1937 world, class_2338 pos, class_1263 inventory) {
 		for (int i = 0; i < inventory.method_5439(); i++) {

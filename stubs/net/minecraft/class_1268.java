@@ -1,4 +1,3 @@
 // Stand-in: Hand.
 package net.minecraft;
-
 public enum class_1268 { field_5808, field_5810 }

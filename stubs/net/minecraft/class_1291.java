@@ -1,4 +1,3 @@
 // Stand-in: StatusEffect.
 package net.minecraft;
-
 public class class_1291 { }

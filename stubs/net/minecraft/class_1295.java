@@ -1,6 +1,5 @@
 // Stand-in: AreaEffectCloudEntity.
 package net.minecraft;
-
 public class class_1295 extends class_1297 {
 	private float radius;
 	private class_1309 field_5943;

@@ -1,6 +1,5 @@
 // Stand-in: Entity.
 package net.minecraft;
-
 public abstract class class_1297 {
 	public class_1937 field_6002;
 	private double x, y, z;

@@ -1,10 +1,9 @@
 // Stand-in: LivingEntity.
 package net.minecraft;
-
 import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
-	private final Map<class_1291, class_1293> field_6280 = new HashMap<>();
+	private Map<class_1291, class_1293> field_6280 = new HashMap<>();
 	protected class_1309(class_1937 world, float width, float height) { super(world, width, height); }
 	public abstract class_1799 method_6118(class_1304 slot);
 	public abstract void method_5673(class_1304 slot, class_1799 stack);

@@ -1,6 +1,5 @@
 // Stand-in: Util.
 package net.minecraft;
-
 import java.util.function.Consumer;
 
 public class class_156 {

@@ -1,6 +1,5 @@
 // Stand-in: PlayerEntity.
 package net.minecraft;
-
 public abstract class class_1657 extends class_1309 {
 	private final class_1661 field_7514 = new class_1661(this);
 	private final class_1656 field_7503 = new class_1656();

@@ -1,6 +1,5 @@
 // Stand-in: PlayerInventory.
 package net.minecraft;
-
 import java.util.stream.IntStream;
 
 public class class_1661 implements class_1263 {
@@ -11,7 +10,6 @@ public class class_1661 implements class_1263 {
 	private class_2371<class_1799> listOf(int slot) { return slot < 36 ? field_7547 : slot < 40 ? field_7548 : field_7544; }
 	private int indexOf(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40; }
 	public int method_5439() { return 41; }
-	public boolean method_5442() { return IntStream.range(0, 41).allMatch(i -> method_5438(i).method_7960()); }
 	public class_1799 method_5438(int slot) { return listOf(slot).get(indexOf(slot)); }
 	public void method_5447(int slot, class_1799 stack) { listOf(slot).set(indexOf(slot), stack); }
 	public class_1799 method_5434(int slot, int amount) {

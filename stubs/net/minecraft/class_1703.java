@@ -1,6 +1,5 @@
 // Stand-in: ScreenHandler.
 package net.minecraft;
-
 public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
 	private final class_3917<?> field_17493;

@@ -1,6 +1,5 @@
 // Stand-in: ItemPlacementContext.
 package net.minecraft;
-
 public class class_1750 extends class_1838 {
 	private final class_2338 field_7903;
 	protected boolean field_7904;

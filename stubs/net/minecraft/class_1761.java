@@ -1,6 +1,5 @@
 // Stand-in: ItemGroup.
 package net.minecraft;
-
 public abstract class class_1761 {
 	private static int nextIndex;
 	public class_1761(int index, String id) { }

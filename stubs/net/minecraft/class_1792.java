@@ -1,11 +1,10 @@
 // Stand-in: Item.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_1792 implements class_1935 {
-	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-	private final int field_8013, field_8012;
+	public static Map<class_2248, class_1792> field_8003 = new HashMap<>();
+	private int field_8013, field_8012;
 	public class_1792(class_1792.class_1793 settings) { field_8013 = settings.field_8020; field_8012 = settings.field_8019; }
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		return class_1271.method_22430(user.method_5998(hand));
@@ -13,7 +12,6 @@ public class class_1792 implements class_1935 {
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {}
 	public class_1799 method_7854() { return new class_1799(this); }
-	public boolean method_7870(class_1799 stack) { return field_8013 == 1 && field_8012 > 0; }
 	public int method_7882() { return field_8013; }
 	public int method_7841() { return field_8012; }
 	public class_1792 method_8389() { return this; }

@@ -1,10 +1,9 @@
 // Stand-in: ItemStack.
 package net.minecraft;
-
 import java.util.function.Consumer;
 
 public final class class_1799 {
-	public static final class_1799 field_8037 = new class_1799((class_1935) null);
+	public static class_1799 field_8037 = new class_1799((class_1935) null);
 	private final class_1792 item;
 	private int count;
 	private class_2487 nbt;

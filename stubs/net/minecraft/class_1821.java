@@ -1,6 +1,5 @@
 // Stand-in: ShovelItem.
 package net.minecraft;
-
 public class class_1821 extends class_1766 {
 	public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
 		super(attackDamage, attackSpeed, material, class_3481.field_15503, settings);

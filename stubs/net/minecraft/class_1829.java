@@ -1,8 +1,7 @@
 // Stand-in: SwordItem.
 package net.minecraft;
-
 public class class_1829 extends class_1831 {
-	private final float field_8920;
+	private float field_8920;
 	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
 		super(material, settings);
 		field_8920 = (float) attackDamage + material.method_8028();

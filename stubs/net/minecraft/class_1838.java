@@ -1,6 +1,5 @@
 // Stand-in: ItemUsageContext.
 package net.minecraft;
-
 public class class_1838 {
 	private final class_1657 player;
 	private final class_1268 hand;

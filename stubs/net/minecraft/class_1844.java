@@ -1,6 +1,5 @@
 // Stand-in: PotionUtil.
 package net.minecraft;
-
 public class class_1844 {
 	public static class_1842 method_8063(class_1799 stack) {
 		class_2487 nbt = stack.method_7969();

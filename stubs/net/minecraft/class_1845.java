@@ -1,10 +1,9 @@
 // Stand-in: BrewingRecipeRegistry.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_1845 {
-	private static final List<class_1846<class_1842>> field_8956 = new ArrayList<>();
+	private static List<class_1846<class_1842>> field_8956 = new ArrayList<>();
 	private static void method_8074(class_1842 input, class_1792 item, class_1842 output) {
 		field_8956.add(new class_1846<>(input, class_1856.method_8091(item), output));
 	}
@@ -18,7 +17,7 @@ public class class_1845 {
 		return input;
 	}
 	static class class_1846<T> {
-		final T field_8962, field_8961;
+		T field_8962, field_8961;
 		final class_1856 field_8960;
 		class_1846(T input, class_1856 ingredient, T output) { field_8962 = input; field_8960 = ingredient; field_8961 = output; }
 	}

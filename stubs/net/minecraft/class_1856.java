@@ -1,12 +1,11 @@
 // Stand-in: Ingredient.
 package net.minecraft;
-
 import com.google.gson.JsonElement;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
 public final class class_1856 implements Predicate<class_1799> {
-	public static final class_1856 field_9017 = new class_1856(new class_1799[0]);
+	public static class_1856 field_9017 = new class_1856(new class_1799[0]);
 	private final class_1799[] field_9018;
 	private class_1856(class_1799[] matchingStacks) { field_9018 = matchingStacks; }
 	public boolean test(class_1799 stack) {

@@ -1,6 +1,5 @@
 // Stand-in: RecipeManager.
 package net.minecraft;
-
 import com.google.gson.*;
 import java.io.*;
 import java.net.*;
@@ -36,7 +35,6 @@ public class class_1863 {
 			if (serializer != null) recipes.put(id, serializer.method_8121(id, json));
 		}
 	}
-	@SuppressWarnings("unchecked")
 	public <C extends class_1263, T extends class_1860<C>> Optional<T> method_8132(class_3956<T> type, C inventory, class_1937 world) {
 		return recipes().values().stream().filter(r -> r.method_17716() == type).map(r -> (T) r).filter(r -> r.method_8115(inventory, world)).findFirst();
 	}

@@ -1,6 +1,5 @@
 // Stand-in: RecipeSerializer.
 package net.minecraft;
-
 import com.google.gson.JsonObject;
 
 public interface class_1865<T extends class_1860<?>> {

@@ -1,6 +1,5 @@
 // Stand-in: ShapedRecipe.
 package net.minecraft;
-
 import com.google.gson.*;
 
 public class class_1869 {

@@ -1,6 +1,5 @@
 // Stand-in: EntityView.
 package net.minecraft;
-
 import java.util.List;
 import java.util.function.Predicate;
 

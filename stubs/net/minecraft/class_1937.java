@@ -1,16 +1,14 @@
 // Stand-in: World.
 package net.minecraft;
-
 import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
-	public final boolean field_9236;
-	public final class_5819 field_9229 = class_5819.method_43047();
-	private final Map<class_2338, class_2680> blocks = new HashMap<>();
-	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-	private final List<class_1297> entities = new ArrayList<>();
-	private final Set<class_2338> fluidTicks = new HashSet<>();
+	public boolean field_9236;
+	private Map<class_2338, class_2680> blocks = new HashMap<>();
+	private Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	private List<class_1297> entities = new ArrayList<>();
+	private Set<class_2338> fluidTicks = new HashSet<>();
 	private final class_1863 recipeManager = new class_1863();
 	protected class_1937(boolean isClient) { field_9236 = isClient; }
 	public boolean method_8608() { return field_9236; }
@@ -54,8 +52,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 	public void method_8452(class_2338 pos, class_2248 sourceBlock) { method_8508(pos, sourceBlock, null); }
 	public void method_8508(class_2338 pos, class_2248 sourceBlock, class_2350 except) {
-		for (class_2350 direction : new class_2350[]{class_2350.field_11039, class_2350.field_11034, class_2350.field_11033, class_2350.field_11036,
-				class_2350.field_11043, class_2350.field_11035}) if (direction != except) method_8492(pos.method_10093(direction), sourceBlock, pos);
+		for (class_2350 direction : class_2350.values()) if (direction != except) method_8492(pos.method_10093(direction), sourceBlock, pos);
 	}
 	public void method_8492(class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos) {
 		if (!field_9236) method_8320(pos).method_26181(this, pos, sourceBlock, sourcePos, false);
@@ -82,7 +79,6 @@ public abstract class class_1937 implements class_1936 {
 	public class_1863 method_8433() { return recipeManager; }
 	public void method_8438(class_2586 blockEntity) { blockEntity.method_31662(this); blockEntities.put(blockEntity.method_11016(), blockEntity); }
 	public void method_8544(class_2338 pos) { class_2586 removed = blockEntities.remove(pos); if (removed != null) removed.method_11012(); }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void method_18471() {
 		for (class_2586 blockEntity : new ArrayList<>(blockEntities.values())) {
 			class_2680 state = method_8320(blockEntity.method_11016());

@@ -1,6 +1,5 @@
 // Stand-in: Block.
 package net.minecraft;
-
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
@@ -24,7 +23,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	protected final void method_9590(class_2680 state) { defaultState = state; }
 	public final class_2680 method_9564() { return defaultState; }
 	public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public class_2680 method_34725(class_2680 state) {
 		class_2680 result = method_9564();
 		for (class_2769 property : state.method_11656().keySet()) {
@@ -32,7 +30,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		}
 		return result;
 	}
-	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) { }
 	public static void method_9497(class_2680 state, class_1937 world, class_2338 pos) {
 		class_1792 item = state.method_26204().method_8389();
 		if (world.field_9236 || item == class_1802.field_8162) return;

@@ -1,5 +1,4 @@
 // Stand-in: BrewingStandBlock.
 package net.minecraft;
-
 public class class_2260 {
 }

@@ -1,8 +1,7 @@
 // Stand-in: CropBlock.
 package net.minecraft;
-
 public class class_2302 extends class_2248 {
-	public static final class_2758 field_10835 = class_2741.field_12550;
+	public static class_2758 field_10835 = class_2741.field_12550;
 	public class_2302(class_4970.class_2251 settings) { super(settings); }
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_10835); }
 	public class_2680 method_9828(int age) { return method_9564().method_11657(field_10835, age); }

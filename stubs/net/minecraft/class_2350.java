@@ -1,6 +1,5 @@
 // Stand-in: Direction.
 package net.minecraft;
-
 import com.google.common.collect.Iterators;
 import java.util.Iterator;
 import java.util.function.Predicate;
@@ -8,8 +7,8 @@ import java.util.function.Predicate;
 public enum class_2350 implements class_3542 {
 	field_11033("down", 0, -1, 0), field_11036("up", 0, 1, 0), field_11043("north", 0, 0, -1),
 	field_11035("south", 0, 0, 1), field_11039("west", -1, 0, 0), field_11034("east", 1, 0, 0);
-	private final String name;
-	private final int x, y, z;
+	private String name;
+	private int x, y, z;
 	class_2350(String name, int x, int y, int z) { this.name = name; this.x = x; this.y = y; this.z = z; }
 	public int method_10148() { return x; }
 	public int method_10164() { return y; }
@@ -19,7 +18,7 @@ public enum class_2350 implements class_3542 {
 	public String method_15434() { return name; }
 	public enum class_2351 implements class_3542, Predicate<class_2350> {
 		field_11048("x"), field_11052("y"), field_11051("z");
-		private final String name;
+		private String name;
 		class_2351(String name) { this.name = name; }
 		public boolean test(class_2350 direction) { return direction != null && direction.method_10166() == this; }
 		public String method_15434() { return name; }

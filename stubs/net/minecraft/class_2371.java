@@ -1,13 +1,11 @@
 // Stand-in: DefaultedList.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2371<E> extends AbstractList<E> {
-	private final List<E> field_11115;
+	private List<E> field_11115;
 	protected class_2371(List<E> delegate, E initialElement) { field_11115 = delegate; }
 	public static <E> class_2371<E> method_10211() { return new class_2371<>(new ArrayList<>(), null); }
-	@SuppressWarnings("unchecked")
 	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
 		E[] objects = (E[]) new Object[size];
 		Arrays.fill(objects, defaultValue);

@@ -1,6 +1,5 @@
 // Stand-in: Position.
 package net.minecraft;
-
 public interface class_2374 {
 	double method_10216();
 	double method_10214();

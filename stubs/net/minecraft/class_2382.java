@@ -1,6 +1,5 @@
 // Stand-in: Vec3i.
 package net.minecraft;
-
 public class class_2382 {
 	private int x, y, z;
 	public class_2382(int x, int y, int z) { setCoords(x, y, z); }

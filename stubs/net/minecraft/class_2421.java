@@ -1,9 +1,8 @@
 // Stand-in: NetherWartBlock.
 package net.minecraft;
-
 public class class_2421 extends class_2248 {
-	public static final class_2758 field_11306 = class_2741.field_12497;
-	private static final class_265[] field_11305 = {
+	public static class_2758 field_11306 = class_2741.field_12497;
+	private static class_265[] field_11305 = {
 		method_9541(0, 0, 0, 16, 5, 16), method_9541(0, 0, 0, 16, 8, 16), method_9541(0, 0, 0, 16, 11, 16), method_9541(0, 0, 0, 16, 14, 16)};
 	public class_2421(class_4970.class_2251 settings) { super(settings); }
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11306); }

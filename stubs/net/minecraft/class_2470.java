@@ -1,4 +1,3 @@
 // Stand-in: BlockRotation.
 package net.minecraft;
-
 public enum class_2470 { field_11463, field_11464, field_11465 }

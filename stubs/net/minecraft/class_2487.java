@@ -1,10 +1,9 @@
 // Stand-in: NbtCompound.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2487 implements class_2520 {
-	private final Map<String, Object> entries = new LinkedHashMap<>();
+	private Map<String, Object> entries = new LinkedHashMap<>();
 	public Set<String> method_10541() { return entries.keySet(); }
 	public boolean method_10545(String key) { return entries.containsKey(key); }
 	public void method_10582(String key, String value) { entries.put(key, value); }

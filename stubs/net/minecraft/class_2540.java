@@ -1,10 +1,8 @@
 // Stand-in: PacketByteBuf.
 package net.minecraft;
-
 import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
 
-@SuppressWarnings("deprecation")
 public class class_2540 extends DuplicatedByteBuf {
 	public class_2540(ByteBuf parent) { super(parent); }
 	// Item id and count; the stack's NBT is left out.

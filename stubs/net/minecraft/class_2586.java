@@ -1,6 +1,5 @@
 // Stand-in: BlockEntity.
 package net.minecraft;
-
 public abstract class class_2586 {
 	protected final class_2338 field_11867;
 	protected boolean field_11865;

@@ -1,6 +1,5 @@
 // Stand-in: AbstractFurnaceBlockEntity.
 package net.minecraft;
-
 import java.util.Set;
 
 public abstract class class_2609 {

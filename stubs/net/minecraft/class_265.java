@@ -1,6 +1,5 @@
 // Stand-in: VoxelShape.
 package net.minecraft;
-
 public class class_265 {
 	private final class_238 box;
 	public class_265(class_238 box) { this.box = box; }

@@ -1,6 +1,5 @@
 // Stand-in: BlockState.
 package net.minecraft;
-
 import com.google.common.collect.ImmutableMap;
 
 public class class_2680 extends class_4970.class_4971 {

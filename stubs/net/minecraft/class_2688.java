@@ -1,25 +1,23 @@
 // Stand-in: State.
 package net.minecraft;
-
 import com.google.common.collect.ImmutableMap;
 import java.util.*;
 
 public abstract class class_2688<O, S> {
-	protected final O field_24739;
-	private final ImmutableMap<class_2769<?>, Comparable<?>> entries;
-	private final Map<class_2769<?>, Map<Comparable<?>, S>> withTable = new HashMap<>();
+	protected O field_24739;
+	private ImmutableMap<class_2769<?>, Comparable<?>> entries;
+	private Map<class_2769<?>, Map<Comparable<?>, S>> withTable = new HashMap<>();
 	protected class_2688(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries) { field_24739 = owner; this.entries = entries; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		Comparable<?> value = entries.get(property);
-		if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
+		if (value == null) throw new IllegalArgumentException(property + " is not in " + field_24739);
 		return (T) value;
 	}
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
 		Map<Comparable<?>, S> row = withTable.get(property);
-		if (row == null) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
+		if (row == null) throw new IllegalArgumentException(property + " is not in " + field_24739);
 		S state = row.get(value);
-		if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739);
+		if (state == null) throw new IllegalArgumentException(property + " cannot be " + value);
 		return state;
 	}
 	public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }

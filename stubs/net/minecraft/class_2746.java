@@ -1,6 +1,5 @@
 // Stand-in: BooleanProperty.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2746 extends class_2769<Boolean> {

@@ -1,6 +1,5 @@
 // Stand-in: DirectionProperty.
 package net.minecraft;
-
 import java.util.Arrays;
 
 public class class_2753 extends class_2754<class_2350> {

@@ -1,10 +1,9 @@
 // Stand-in: IntProperty.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2758 extends class_2769<Integer> {
-	private final List<Integer> values = new ArrayList<>();
+	private List<Integer> values = new ArrayList<>();
 	private class_2758(String name, int min, int max) {
 		super(name);
 		for (int i = min; i <= max; i++) values.add(i);

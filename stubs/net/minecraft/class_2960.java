@@ -1,8 +1,7 @@
 // Stand-in: Identifier.
 package net.minecraft;
-
 public class class_2960 implements Comparable<class_2960> {
-	private final String namespace, path;
+	private String namespace, path;
 	public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public class_2960(String id) { this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
 	public String method_12836() { return namespace; }

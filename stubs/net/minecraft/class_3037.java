@@ -1,4 +1,3 @@
 // Stand-in: FeatureConfig.
 package net.minecraft;
-
 public interface class_3037 { }

@@ -1,11 +1,10 @@
 // Stand-in: OreFeatureConfig.
 package net.minecraft;
-
 import java.util.List;
 
 public class class_3124 implements class_3037 {
-	public final List<class_5876> field_29063;
-	public final int field_13723;
+	public List<class_5876> field_29063;
+	public int field_13723;
 	public class_3124(List<class_5876> targets, int size) { field_29063 = targets; field_13723 = size; }
 	public static class_5876 method_33994(class_3825 target, class_2680 state) { return new class_5876(target, state); }
 	public static class class_5876 {

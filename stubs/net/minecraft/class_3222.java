@@ -1,6 +1,5 @@
 // Stand-in: ServerPlayerEntity.
 package net.minecraft;
-
 import java.util.OptionalInt;
 
 public class class_3222 extends class_1657 {

@@ -1,5 +1,4 @@
 // Stand-in: ResourceManager.
 package net.minecraft;
-
 public interface class_3300 {
 }

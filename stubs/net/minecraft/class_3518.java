@@ -1,6 +1,5 @@
 // Stand-in: JsonHelper.
 package net.minecraft;
-
 import com.google.gson.*;
 
 public class class_3518 {

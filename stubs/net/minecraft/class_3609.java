@@ -1,6 +1,5 @@
 // Stand-in: FlowableFluid.
 package net.minecraft;
-
 import java.util.Set;
 
 public class class_3609 extends class_3611 {

@@ -1,11 +1,10 @@
 // Stand-in: Fluid.
 package net.minecraft;
-
 import java.util.Set;
 
 public class class_3611 {
-	private final Set<class_6862<class_3611>> tags;
-	private final int tickRate;
+	private Set<class_6862<class_3611>> tags;
+	private int tickRate;
 	private final class_3610 defaultState;
 	protected class_3611(Set<class_6862<class_3611>> tags, int tickRate) {
 		this.tags = tags; this.tickRate = tickRate; defaultState = new class_3610(this, true);

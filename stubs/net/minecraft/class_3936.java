@@ -1,6 +1,4 @@
 // Stand-in: ScreenHandlerProvider.
 package net.minecraft;
-
 public interface class_3936<T extends class_1703> {
-	T method_17577();
 }

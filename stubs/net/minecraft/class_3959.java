@@ -1,6 +1,5 @@
 // Stand-in: RaycastContext.
 package net.minecraft;
-
 import java.util.function.Predicate;
 
 public class class_3959 {
@@ -17,7 +16,7 @@ public class class_3959 {
 	public enum class_3960 { field_17559 }
 	public enum class_242 {
 		field_1348(state -> false), field_1345(class_3610::method_15771);
-		private final Predicate<class_3610> predicate;
+		private Predicate<class_3610> predicate;
 		class_242(Predicate<class_3610> predicate) { this.predicate = predicate; }
 	}
 }

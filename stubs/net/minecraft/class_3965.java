@@ -1,6 +1,5 @@
 // Stand-in: BlockHitResult.
 package net.minecraft;
-
 public class class_3965 extends class_239 {
 	private final class_2350 side;
 	private final class_2338 blockPos;

@@ -1,13 +1,12 @@
 // Stand-in: AbstractBlock.
 package net.minecraft;
-
 import com.google.common.collect.ImmutableMap;
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 implements class_1935 {
 	protected final class_2251 field_23155;
 	protected final class_3614 field_23158;
-	protected final boolean field_23159;
+	protected boolean field_23159;
 	public class_4970(class_2251 settings) { field_23155 = settings; field_23158 = settings.field_10668; field_23159 = settings.field_10664; }
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		return state;
@@ -29,7 +28,6 @@ public abstract class class_4970 implements class_1935 {
 	public boolean method_9506(class_2680 state) { return false; }
 	public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
 	public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
-	public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
 	public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
 	public abstract class_1792 method_8389();
@@ -110,8 +108,6 @@ public abstract class class_4970 implements class_1935 {
 		public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
 			return field_24739.method_9534(method_26233(), world, hit.method_17777(), player, hand, hit);
 		}
-		public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(method_26233(), rotation); }
-		public class_2680 method_26185(class_2415 mirror) { return field_24739.method_9569(method_26233(), mirror); }
 		public <T extends class_2586> class_5558<T> method_31708(class_1937 world, class_2591<T> type) {
 			return field_24739 instanceof class_2343 provider ? provider.method_31645(world, method_26233(), type) : null;
 		}

@@ -1,6 +1,5 @@
 // Stand-in: RegistryKey.
 package net.minecraft;
-
 public class class_5321<T> {
 	private final class_2960 registry, value;
 	private class_5321(class_2960 registry, class_2960 value) { this.registry = registry; this.value = value; }

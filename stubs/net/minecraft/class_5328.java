@@ -1,6 +1,5 @@
 // Stand-in: ItemUsage.
 package net.minecraft;
-
 public class class_5328 {
 	public static class_1799 method_30012(class_1799 inputStack, class_1657 player, class_1799 outputStack) {
 		if (player.method_31549().field_7477) { player.method_31548().method_7394(outputStack); return inputStack; }

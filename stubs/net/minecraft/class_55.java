@@ -1,6 +1,5 @@
 // Stand-in: LootPool.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_55 {
@@ -14,9 +13,9 @@ public class class_55 {
 	public static class_56 method_347() { return new class_56(); }
 	// apply(class_117) is Fabric's FabricLootPoolBuilder method.
 	public static class class_56 {
-		private final List<class_79> field_960 = new ArrayList<>();
-		private final List<class_5341> field_963 = new ArrayList<>();
-		private final List<class_117> field_961 = new ArrayList<>();
+		private List<class_79> field_960 = new ArrayList<>();
+		private List<class_5341> field_963 = new ArrayList<>();
+		private List<class_117> field_961 = new ArrayList<>();
 		private class_5658 field_959 = class_44.method_32448(1.0f);
 		public class_56 method_352(class_5658 rolls) { field_959 = rolls; return this; }
 		public class_56 method_351(class_79.class_80 entry) { field_960.add(entry.method_419()); return this; }

@@ -1,4 +1,3 @@
 // Stand-in: LootNumberProvider.
 package net.minecraft;
-
 public interface class_5658 { }

@@ -1,6 +1,5 @@
 // Stand-in: UniformLootNumberProvider.
 package net.minecraft;
-
 public class class_5662 implements class_5658 {
 	public final class_5658 field_27928, field_27929;
 	class_5662(class_5658 min, class_5658 max) { field_27928 = min; field_27929 = max; }

@@ -1,4 +1,3 @@
 // Stand-in: LootManager.
 package net.minecraft;
-
 public class class_60 {}

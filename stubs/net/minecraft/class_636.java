@@ -1,6 +1,5 @@
 // Stand-in: ClientPlayerInteractionManager.
 package net.minecraft;
-
 public class class_636 {
 	private final class_310 field_3712;
 	public class_636(class_310 client) { field_3712 = client; }

@@ -1,4 +1,3 @@
 // Stand-in: PlacementModifier.
 package net.minecraft;
-
 public abstract class class_6797 { }

@@ -1,4 +1,3 @@
 // Stand-in: TextContent.
 package net.minecraft;
-
 public interface class_7417 {}

@@ -1,6 +1,5 @@
 // Stand-in: ItemEntry.
 package net.minecraft;
-
 public class class_77 extends class_85 {
 	public final class_1792 field_987;
 	class_77(class_1792 item) { field_987 = item; }

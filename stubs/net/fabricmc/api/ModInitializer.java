@@ -1,6 +1,5 @@
 // Stand-in: ModInitializer.
 package net.fabricmc.api;
-
 public interface ModInitializer {
 	void onInitialize();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's start: runs the mod's entrypoints from fabric.mod.json and prints what it registered.
+// Stand-in for Fabric Loader's start: runs the mod's entrypoints, prints what it registered.
 package net.fabricmc.loader;
-
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;

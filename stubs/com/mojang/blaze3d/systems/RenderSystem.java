@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RenderSystem: drawing does nothing.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.*;
 
 public final class RenderSystem {

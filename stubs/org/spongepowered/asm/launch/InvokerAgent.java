@@ -1,6 +1,5 @@
 // Stand-in for Mixin's launch: a Java agent that applies the static @Invoker methods of the mixins config.
 package org.spongepowered.asm.launch;
-
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
@@ -10,8 +9,8 @@ import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 
 public class InvokerAgent implements ClassFileTransformer, Opcodes {
-	final Map<String, JsonObject> mixins = new HashMap<>(); // each listed mixin class and its refmap entries
-	final Set<String> targets = new HashSet<>(); // "owner;name(desc)" of each target, made public as its class loads
+	Map<String, JsonObject> mixins = new HashMap<>(); // each listed mixin class and its refmap entries
+	Set<String> targets = new HashSet<>(); // "owner;name(desc)" of each target, made public as its class loads
 	public static void premain(String args, Instrumentation inst) throws IOException {
 		InvokerAgent agent = new InvokerAgent();
 		JsonObject config = read("enchantedoceanid.mixins.json"), refmap = read(config.get("refmap").getAsString()).getAsJsonObject("mappings");

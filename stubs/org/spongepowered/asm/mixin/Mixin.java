@@ -1,6 +1,5 @@
 // Stand-in: Mixin.
 package org.spongepowered.asm.mixin;
-
 import java.lang.annotation.*;
 
 @Target(ElementType.TYPE)

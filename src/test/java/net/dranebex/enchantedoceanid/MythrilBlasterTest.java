@@ -74,7 +74,7 @@ class MythrilBlasterTest extends ModTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     void usingOpensTheScreenAndShiftClickMovesStacks() {
         MythrilBlasterScreenHandler handler = open();
         fill(class_1802.field_8713);
@@ -83,10 +83,8 @@ class MythrilBlasterTest extends ModTest {
         assertTrue(player.method_31548().method_5438(8).method_31574(class_1802.field_8713));
         handler.method_7601(player, 39);
         assertTrue(blaster.method_5438(0).method_31574(class_1802.field_8713));
-        ScreenRegistry.Factory<MythrilBlasterScreenHandler, ?> factory = (ScreenRegistry.Factory<MythrilBlasterScreenHandler, ?>) ScreenRegistry.FACTORIES.get(handler.method_17358());
-        class_437 screen = factory.create(handler, player.method_31548(), class_2561.method_43471("container.enchantedoceanid.mythril_blaster"));
-        assertInstanceOf(MythrilBlasterScreen.class, screen);
-        ((MythrilBlasterScreen) screen).method_25394(new class_4587(), 0, 0, 0f);
+        ScreenRegistry.Factory factory = ScreenRegistry.FACTORIES.get(handler.method_17358());
+        ((MythrilBlasterScreen) factory.create(handler, player.method_31548(), class_2561.method_43471("t"))).method_25394(new class_4587(), 0, 0, 0f);
     }
 
     @Test

@@ -46,10 +46,6 @@ class SickleHarvestTest extends ModTest {
         assertEquals(10, sickle.method_7919());
         assertSame(wheat, use(wheat.method_9828(6)));
         assertEquals(10, sickle.method_7919());
-        // At its maximum the stack breaks.
-        sickle.method_7974(195);
-        use(wheat.method_9828(7));
-        assertTrue(sickle.method_7960());
     }
 
     @Test

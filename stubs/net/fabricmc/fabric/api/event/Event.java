@@ -1,6 +1,5 @@
 // Stand-in: Event.
 package net.fabricmc.fabric.api.event;
-
 public abstract class Event<T> {
 	protected volatile T invoker;
 	public final T invoker() { return invoker; }

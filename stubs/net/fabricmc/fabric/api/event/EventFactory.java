@@ -1,6 +1,5 @@
 // Stand-in: EventFactory.
 package net.fabricmc.fabric.api.event;
-
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.function.Function;
@@ -8,7 +7,6 @@ import java.util.function.Function;
 public final class EventFactory {
 	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
 		return new Event<T>() {
-			@SuppressWarnings("unchecked")
 			private T[] listeners = (T[]) Array.newInstance(type, 0);
 			{ invoker = invokerFactory.apply(listeners); }
 			public synchronized void register(T listener) {

@@ -1,6 +1,5 @@
 // Stand-in: Invoker.
 package org.spongepowered.asm.mixin.gen;
-
 import java.lang.annotation.*;
 
 @Target(ElementType.METHOD)

@@ -1,6 +1,5 @@
 // Stand-in: At.
 package org.spongepowered.asm.mixin.injection;
-
 import java.lang.annotation.*;
 
 @Target({})

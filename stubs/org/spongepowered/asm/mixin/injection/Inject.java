@@ -1,6 +1,5 @@
 // Stand-in: Inject.
 package org.spongepowered.asm.mixin.injection;
-
 import java.lang.annotation.*;
 
 @Target(ElementType.METHOD)

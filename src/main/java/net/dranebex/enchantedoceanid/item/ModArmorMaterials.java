@@ -11,10 +11,11 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
- * Durability is the base per slot (feet, legs, chest, head) times the multiplier.
+ * Durability is the base per slot (feet, legs, chest, head) times the multiplier; bronze has no toughness or knockback
+ * resistance.
  */
 public enum ModArmorMaterials implements class_1741 {
-    BRONZE("bronze", 13, new int[]{2, 5, 5, 2}, 10, class_3417.field_14862, 0.0F, 0.0F,
+    BRONZE("bronze", 13, new int[]{2, 5, 5, 2}, 10, class_3417.field_14862,
             () -> class_1856.method_8091(ModItems.BRONZE_INGOT));
 
     private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
@@ -23,59 +24,47 @@ public enum ModArmorMaterials implements class_1741 {
     private final int[] protectionAmounts;
     private final int enchantability;
     private final class_3414 equipSound;
-    private final float toughness;
-    private final float knockbackResistance;
     private final Supplier<class_1856> repairIngredient;
 
     ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, class_3414 equipSound,
-                      float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
+                      Supplier<class_1856> repairIngredient) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protectionAmounts = protectionAmounts;
         this.enchantability = enchantability;
         this.equipSound = equipSound;
-        this.toughness = toughness;
-        this.knockbackResistance = knockbackResistance;
         this.repairIngredient = Suppliers.memoize(repairIngredient::get);
     }
 
-    @Override
     public int method_7696(class_1304 slot) {
         return BASE_DURABILITY[slot.method_5927()] * this.durabilityMultiplier;
     }
 
-    @Override
     public int method_7697(class_1304 slot) {
         return this.protectionAmounts[slot.method_5927()];
     }
 
-    @Override
     public int method_7699() {
         return this.enchantability;
     }
 
-    @Override
     public class_3414 method_7698() {
         return this.equipSound;
     }
 
-    @Override
     public class_1856 method_7695() {
         return this.repairIngredient.get();
     }
 
-    @Override
     public String method_7694() {
         return this.name;
     }
 
-    @Override
     public float method_7700() {
-        return this.toughness;
+        return 0.0F;
     }
 
-    @Override
     public float method_24355() {
-        return this.knockbackResistance;
+        return 0.0F;
     }
 }

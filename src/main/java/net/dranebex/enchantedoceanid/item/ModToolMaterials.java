@@ -30,32 +30,26 @@ public enum ModToolMaterials implements class_1832 {
         this.repairIngredient = Suppliers.memoize(repairIngredient::get);
     }
 
-    @Override
     public int method_8025() {
         return this.itemDurability;
     }
 
-    @Override
     public float method_8027() {
         return this.miningSpeed;
     }
 
-    @Override
     public float method_8028() {
         return this.attackDamage;
     }
 
-    @Override
     public int method_8024() {
         return this.miningLevel;
     }
 
-    @Override
     public int method_8026() {
         return this.enchantability;
     }
 
-    @Override
     public class_1856 method_8023() {
         return this.repairIngredient.get();
     }

@@ -62,7 +62,6 @@ public class MythrilBlasterScreenHandler extends class_1703 {
         return maxProgress != 0 && progress != 0 ? progress * progressArrowSize / maxProgress : 0;
     }
 
-    // Shift-click: a blaster stack goes to the player's inventory, a player stack into the blaster.
     @Override
     public class_1799 method_7601(class_1657 player, int invSlot) {
         class_1799 newStack = class_1799.field_8037;

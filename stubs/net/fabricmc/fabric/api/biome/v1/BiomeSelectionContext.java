@@ -1,6 +1,5 @@
 // Stand-in: BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
-
 import net.minecraft.*;
 
 public interface BiomeSelectionContext {

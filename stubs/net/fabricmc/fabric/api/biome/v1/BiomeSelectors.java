@@ -1,6 +1,5 @@
 // Stand-in: BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
-
 import java.util.function.Predicate;
 import net.minecraft.*;
 

@@ -1,6 +1,5 @@
 // Stand-in: FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
-
 import java.util.function.Supplier;
 import net.minecraft.*;
 

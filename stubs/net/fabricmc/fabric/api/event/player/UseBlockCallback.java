@@ -1,6 +1,5 @@
 // Stand-in: UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
-
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 

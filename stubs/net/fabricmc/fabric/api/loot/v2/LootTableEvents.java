@@ -1,11 +1,10 @@
 // Stand-in: LootTableEvents.
 package net.fabricmc.fabric.api.loot.v2;
-
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
 public final class LootTableEvents {
-	public static final Event<Modify> MODIFY = EventFactory.createArrayBacked(Modify.class, listeners -> (resourceManager, lootManager, id, tableBuilder, source) -> {
+	public static Event<Modify> MODIFY = EventFactory.createArrayBacked(Modify.class, listeners -> (resourceManager, lootManager, id, tableBuilder, source) -> {
 		for (Modify listener : listeners) listener.modifyLootTable(resourceManager, lootManager, id, tableBuilder, source);
 	});
 	public interface Modify {

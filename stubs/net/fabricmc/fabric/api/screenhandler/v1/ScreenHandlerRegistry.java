@@ -1,6 +1,5 @@
 // Stand-in: ScreenHandlerRegistry.
 package net.fabricmc.fabric.api.screenhandler.v1;
-
 import net.minecraft.*;
 
 public final class ScreenHandlerRegistry {

@@ -34,7 +34,6 @@ public class MythrilBlasterBlock extends class_2237 {
         return new MythrilBlasterBlockEntity(pos, state);
     }
 
-    // Drops what the blaster held when it is replaced by another block.
     @Override
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_26204() != newState.method_26204()) {
@@ -46,7 +45,6 @@ public class MythrilBlasterBlock extends class_2237 {
         }
     }
 
-    // Opens the blaster's screen on the server.
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!world.method_8608()) {
@@ -58,7 +56,6 @@ public class MythrilBlasterBlock extends class_2237 {
         return class_1269.field_5812;
     }
 
-    // Only the server ticks the block entity.
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         return world.method_8608() ? null : method_31618(type, ModBlockEntities.MYTHRIL_BLASTER, MythrilBlasterBlockEntity::tick);

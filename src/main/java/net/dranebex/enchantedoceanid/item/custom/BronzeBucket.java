@@ -43,11 +43,9 @@ public class BronzeBucket extends class_1755 {
             if (!world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
                 return class_1271.method_22430(itemStack);
             }
-            // Takes the water source and swaps one empty bucket for a bronze water bucket.
             world.method_8652(blockPos, class_2246.field_10124.method_9564(), 11);
             return class_1271.method_29237(class_5328.method_30012(itemStack, user, new class_1799(ModItems.BRONZE_WATER_BUCKET)), world.method_8608());
         }
-        // Places a water source beside the clicked face.
         world.method_8652(blockPos.method_10093(hit.method_17780()), class_2246.field_10382.method_9564(), 11);
         return class_1271.method_29237(user.method_31549().field_7477 ? itemStack : new class_1799(ModItems.BRONZE_BUCKET), world.method_8608());
     }

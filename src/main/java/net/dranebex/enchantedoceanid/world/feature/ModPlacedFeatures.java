@@ -16,11 +16,9 @@ import net.minecraft.class_6880;
  * Places the tin ore veins of ModConfiguredFeatures; registers like ModConfiguredFeatures does.
  */
 public class ModPlacedFeatures {
-    // 16 large veins per chunk
     public static final class_6880<class_6796> TIN_ORE_PLACED = class_6817.method_39737("tin_ore_placed",
             ModConfiguredFeatures.TIN_ORE, modifiersWithCount(16));
 
-    // 12 small veins per chunk
     public static final class_6880<class_6796> SMALL_TIN_ORE_PLACED = class_6817.method_39737("small_tin_ore_placed",
             ModConfiguredFeatures.SMALL_TIN_ORE, modifiersWithCount(12));
 

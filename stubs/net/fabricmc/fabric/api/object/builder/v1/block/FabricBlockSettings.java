@@ -1,6 +1,5 @@
 // Stand-in: FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
-
 import java.util.function.ToIntFunction;
 import net.minecraft.*;
 

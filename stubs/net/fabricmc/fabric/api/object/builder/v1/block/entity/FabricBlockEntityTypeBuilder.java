@@ -1,12 +1,11 @@
 // Stand-in: FabricBlockEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
-
 import java.util.Set;
 import net.minecraft.*;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-	private final Factory<? extends T> factory;
-	private final Set<class_2248> blocks;
+	private Factory<? extends T> factory;
+	private Set<class_2248> blocks;
 	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Set<class_2248> blocks) { this.factory = factory; this.blocks = blocks; }
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
 		return new FabricBlockEntityTypeBuilder<>(factory, Set.of(blocks));

@@ -4,15 +4,34 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.dranebex.enchantedoceanid.block.ModBlocks;
+import net.dranebex.enchantedoceanid.block.entity.ModBlockEntities;
 import net.dranebex.enchantedoceanid.item.ModItems;
 import net.dranebex.enchantedoceanid.potion.ModPotions;
+import net.dranebex.enchantedoceanid.recpie.MythrilBlasterRecipe;
+import net.dranebex.enchantedoceanid.screen.ModScreenHandlers;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableSource;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-class WorldgenLootBrewTest extends ModTest {
+// The start (through ModTest's launcher boot), tin ore generation, the grass loot pool and the freeze potion.
+class ModContentTest extends ModTest {
+    static class_2960 id(String path) { return new class_2960(DraneBex.MOD_ID, path); }
+
+    @Test
+    void bootRegistersTheModContent() {
+        for (String block : new String[]{"mythril_blaster", "bronze_pipe"}) {
+            assertSame(class_2378.field_11146.method_10223(id(block)), ((class_1747) class_2378.field_11142.method_10223(id(block))).method_7711());
+        }
+        assertSame(ModItems.GLASS_BOTTLE, class_2378.field_11142.method_10223(id("glass_bottle")));
+        assertSame(ModBlockEntities.MYTHRIL_BLASTER, class_2378.field_11137.method_10223(id("mythril_blaster")));
+        assertSame(ModScreenHandlers.MYTHRIL_BLASTER_SCREEN_HANDLER, class_2378.field_17429.method_10223(id("mythril_blaster")));
+        assertSame(MythrilBlasterRecipe.Serializer.INSTANCE, class_2378.field_17598.method_10223(id("mythril_blaster")));
+        assertSame(MythrilBlasterRecipe.Type.INSTANCE, class_2378.field_17597.method_10223(id("mythril_blaster")));
+        assertSame(ModPotions.FREEZE_POTION, class_2378.field_11143.method_10223(id("freeze_potion")));
+    }
+
     @Test
     void tinOreVeinsGoIntoOverworldBiomes() {
         List<Integer> sizes = new ArrayList<>();
