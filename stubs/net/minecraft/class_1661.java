@@ -37,7 +37,6 @@ public class class_1661 implements class_1263 {
 		return count - moved;
 	}
 	public boolean method_7394(class_1799 stack) { return method_7367(-1, stack); }
-	// The mod only inserts new, undamaged stacks: vanilla's damaged-stack branch is left out.
 	public boolean method_7367(int slot, class_1799 stack) {
 		if (stack.method_7960()) return false;
 		int count;

@@ -17,7 +17,6 @@ public final class class_1799 {
 	public void method_7933(int amount) { count += amount; }
 	public void method_7934(int amount) { count -= amount; }
 	public int method_7914() { return method_7909().method_7882(); }
-	// A damageable item has a max count of 1 here, so this equals vanilla's test.
 	public boolean method_7946() { return method_7914() > 1; }
 	public class_1799 method_7971(int amount) {
 		class_1799 split = method_7972();

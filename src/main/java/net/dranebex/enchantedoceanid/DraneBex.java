@@ -35,12 +35,6 @@ import org.slf4j.LoggerFactory;
  * sickle in the main hand harvest grown crops.
  */
 public class DraneBex implements ModInitializer {
-    /**
-     * Fetched once when the class loads. replaceCrop reads its interaction manager field on every
-     * call.
-     */
-    private final static class_310 mc = class_310.method_1551();
-
     public static final String MOD_ID = "enchantedoceanid";
 
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
@@ -79,8 +73,8 @@ public class DraneBex implements ModInitializer {
                 if(!(player.method_6047().method_31574(ModItems.BRONZE_SICKLE))) return class_1269.field_5811;
 
                 class_2680 block = world.method_8320(pos);
-                // The sickle loses durability only when the off hand holds a block item for a crop
-                // block and the clicked crop is mature.
+                // The sickle loses durability, once a click, only when the off hand holds a block
+                // item for a crop block and the clicked crop is mature.
                 if(offHandItemStack.method_7909() instanceof class_1747) {
                     class_2248 offHandBlockItem = ((class_1747) offHandItemStack.method_7909()).method_7711();
 
@@ -89,9 +83,9 @@ public class DraneBex implements ModInitializer {
                         class_2302 crop = (class_2302) blockToCheck;
 
                         // harvesting a mature crop costs the sickle durability
-                        if(crop.method_9825(block)) {
+                        if(hand == class_1268.field_5808 && crop.method_9825(block)) {
                             // Costs 5 durability. If the stack breaks, the callback reports the
-                            // break for the hand that fired the event.
+                            // break for the main hand.
                             player.method_6047().method_7956(5, player, LivingEntity -> LivingEntity.method_20236(hand));
                         }
                     }
@@ -112,13 +106,14 @@ public class DraneBex implements ModInitializer {
 
     /**
      * Breaks the block at pos through the client interaction manager, but only when it is fully
-     * grown and matches the block the held item places.
+     * grown and matches the block the held item places. Only the client does this.
      */
     private void replaceCrop(class_1799 itemStack, class_2338 pos, class_1937 world) {
+        if (!world.method_8608()) return;
         class_2680 block = world.method_8320(pos);
         class_2248 blockToCheck = block.method_26204();
 
-        class_636 interactionManager = mc.field_1761;
+        class_636 interactionManager = class_310.method_1551().field_1761;
 
         if(itemStack.method_7909() instanceof class_1747) {
             class_2248 blockFromItemInOffHand = ((class_1747)itemStack.method_7909()).method_7711();

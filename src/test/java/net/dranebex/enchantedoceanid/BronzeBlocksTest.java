@@ -52,8 +52,11 @@ class BronzeBlocksTest extends ModTest {
         class_2338 source = new class_2338(10, 1, 0);
         IntStream.range(10, 14).forEach(x -> set(new class_2338(x, 0, 0), class_2246.field_10340));
         set(source, class_2246.field_10002);
-        IntStream.range(11, 14).forEach(x -> place(ModBlocks.BRONZE_PIPE, new class_2338(x, 0, 0), UP));
-        assertEquals("[none, side, none, side]", links(world.method_8320(source.method_10093(class_2350.field_11034))));
+        place(ModBlocks.BRONZE_PIPE, source, class_2350.field_11034);
+        IntStream.range(12, 14).forEach(x -> place(ModBlocks.BRONZE_PIPE, new class_2338(x, 0, 0), UP));
+        class_2680 first = world.method_8320(source.method_10093(class_2350.field_11034));
+        assertEquals("[none, side, none, side]", links(first));
+        assertSame(class_2350.class_2351.field_11048, first.method_11654(class_2465.field_11459));
         assertEquals(List.of(15, 14, 13), powers());
         world.method_8650(source, false);
         assertEquals(List.of(0, 0, 0), powers());

@@ -40,6 +40,9 @@ class DrinksTest extends ModTest {
             assertTrue(use(player).method_31574(ModItems.BRONZE_BOTTLE_ALE));
         }
         assertTrue(use(player).method_7960());
+        player = player(ModItems.BRONZE_BOTTLE, new class_1799(ModItems.BRONZE_BOTTLE_JUICE));
+        player.method_6079().method_7913(player.field_6002, player, class_1268.field_5810);
+        assertEquals(5, player.method_6079().method_7919());
     }
 
     @Test

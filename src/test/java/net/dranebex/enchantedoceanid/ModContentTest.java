@@ -36,7 +36,7 @@ class ModContentTest extends ModTest {
     void tinOreVeinsGoIntoOverworldBiomes() {
         List<Integer> sizes = new ArrayList<>();
         for (BiomeModifications.FeatureAddition addition : BiomeModifications.FEATURES) {
-            assertSame(class_2893.class_2895.field_13174, addition.step());
+            assertSame(class_2893.class_2895.field_13176, addition.step());
             assertTrue(addition.selector().test(dimension -> dimension.equals(class_5363.field_25412)));
             assertFalse(addition.selector().test(dimension -> false));
             class_2975<?, ?> ore = class_5458.field_35761.method_10223(addition.feature().method_29177()).comp_334().comp_349();

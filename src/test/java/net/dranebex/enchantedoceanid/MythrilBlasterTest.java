@@ -83,6 +83,7 @@ class MythrilBlasterTest extends ModTest {
         assertTrue(player.method_31548().method_5438(8).method_31574(class_1802.field_8713));
         handler.method_7601(player, 39);
         assertTrue(blaster.method_5438(0).method_31574(class_1802.field_8713));
+        assertTrue(handler.field_7761.get(0).method_7680(new class_1799(class_1802.field_8529)));
         ScreenRegistry.Factory factory = ScreenRegistry.FACTORIES.get(handler.method_17358());
         ((MythrilBlasterScreen) factory.create(handler, player.method_31548(), class_2561.method_43471("t"))).method_25394(new class_4587(), 0, 0, 0f);
     }

@@ -29,22 +29,26 @@ class SickleHarvestTest extends ModTest {
 
     static class_1792 item(String id) { return class_2378.field_11142.method_10223(new class_2960(id)); }
 
-    // Fires the callback for the main hand, then the off hand, as the game does; each call must pass.
-    class_2248 use(class_2680 state) {
-        world.method_8501(POS, state);
+    // Fires the callback in w for the main hand, then the off hand, as the game does; each call must pass.
+    class_2248 use(class_1937 w, class_2680 state) {
+        w.method_8501(POS, state);
         class_3965 hit = new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, POS, false);
         for (class_1268 hand : class_1268.values()) {
-            assertEquals(class_1269.field_5811, UseBlockCallback.EVENT.invoker().interact(player, world, hand, hit));
+            assertEquals(class_1269.field_5811, UseBlockCallback.EVENT.invoker().interact(player, w, hand, hit));
         }
         return world.method_8320(POS).method_26204();
     }
 
+    class_2248 use(class_2680 state) { return use(world, state); }
+
     @Test
-    void sickleHarvestsRipeWheatForTenDurability() {
+    void sickleHarvestsRipeWheatForFiveDurabilityOnTheClient() {
         class_2302 wheat = (class_2302) class_2246.field_10293;
         assertSame(class_2246.field_10124, use(wheat.method_9828(7)));
-        assertEquals(10, sickle.method_7919());
+        assertEquals(5, sickle.method_7919());
         assertSame(wheat, use(wheat.method_9828(6)));
+        world.method_8501(POS, wheat.method_9828(7));
+        assertSame(wheat, use(player.field_6002, wheat.method_9828(7)));
         assertEquals(10, sickle.method_7919());
     }
 

@@ -113,12 +113,12 @@ public class ModPipeBlock extends class_2248 {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return this.getPlacementState(ctx.method_8045(), this.dotState, ctx.method_8037());
+        return this.getPlacementState(ctx.method_8045(), this.dotState.method_11657(class_2465.field_11459, ctx.method_8038().method_10166()), ctx.method_8037());
     }
 
     private class_2680 getPlacementState(class_1922 world, class_2680 state, class_2338 pos) {
         boolean bl = isNotConnected(state);
-        state = this.getDefaultWireState(world, (class_2680) this.method_9564().method_11657(POWER, (Integer) state.method_11654(POWER)), pos);
+        state = this.getDefaultWireState(world, (class_2680) this.method_9564().method_11657(POWER, (Integer) state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), pos);
         // A state that began with no connections and still has none after recomputing keeps them
         // all at none. Any other result goes on to the straight-line rule below.
         if (bl && isNotConnected(state)) {
@@ -181,9 +181,9 @@ public class ModPipeBlock extends class_2248 {
             class_2773 wireConnection = this.getRenderConnectionType(world, pos, direction);
             // When the connected or unconnected kind on this side is unchanged and the state is
             // not connected on all four sides, only this one property is updated. Any other change
-            // rebuilds from dotState with the current power so that the straight-line rule in
-            // getPlacementState runs again.
-            return wireConnection.method_27855() == ((class_2773) state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction))).method_27855() && !isFullyConnected(state) ? (class_2680) state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection) : this.getPlacementState(world, (class_2680) ((class_2680) this.dotState.method_11657(POWER, (Integer) state.method_11654(POWER))).method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection), pos);
+            // rebuilds from dotState with the current power and axis so that the straight-line rule
+            // in getPlacementState runs again.
+            return wireConnection.method_27855() == ((class_2773) state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction))).method_27855() && !isFullyConnected(state) ? (class_2680) state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection) : this.getPlacementState(world, (class_2680) ((class_2680) this.dotState.method_11657(POWER, (Integer) state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459))).method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection), pos);
         }
     }
 
@@ -576,7 +576,7 @@ public class ModPipeBlock extends class_2248 {
             // connections toggles to dotState. Mixed states are left alone.
             if (isFullyConnected(state) || isNotConnected(state)) {
                 class_2680 blockState = isFullyConnected(state) ? this.method_9564() : this.dotState;
-                blockState = (class_2680) blockState.method_11657(POWER, (Integer) state.method_11654(POWER));
+                blockState = (class_2680) blockState.method_11657(POWER, (Integer) state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));
                 blockState = this.getPlacementState(world, blockState, pos);
                 // Identity comparison works here because block states are shared instances.
                 if (blockState != state) {

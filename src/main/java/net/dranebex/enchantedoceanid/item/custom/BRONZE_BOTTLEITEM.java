@@ -49,16 +49,16 @@ public class BRONZE_BOTTLEITEM extends class_1831 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Each matching drink costs 5 durability, so durability divided by 5 is the number of
         // drinks before the break callback fires for this hand.
-        if (user.method_6047().method_31574(ModItems.BRONZE_BOTTLE_CHOCOLATE)) {
-            user.method_6047().method_7956(5, user, (p) -> p.method_20236(hand));
+        if (user.method_5998(hand).method_31574(ModItems.BRONZE_BOTTLE_CHOCOLATE)) {
+            user.method_5998(hand).method_7956(5, user, (p) -> p.method_20236(hand));
             world.method_43128(user, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_20613, class_3419.field_15254, 1.0F, 1.0F);
             user.method_37222(new class_1293(class_1294.field_5904, 1200, 1), user);
             user.method_37222(new class_1293(class_1294.field_5910, 1200, 1), user);
         }
         // These checks are independent ifs; a stack matches at most one item, so only one branch
         // runs.
-        if (user.method_6047().method_31574(ModItems.BRONZE_BOTTLE_ALE)) {
-            user.method_6047().method_7956(5, user, (p) -> p.method_20236(hand));
+        if (user.method_5998(hand).method_31574(ModItems.BRONZE_BOTTLE_ALE)) {
+            user.method_5998(hand).method_7956(5, user, (p) -> p.method_20236(hand));
             world.method_43128(user, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_20613, class_3419.field_15254, 1.0F, 1.0F);
             // Durations are in ticks at 20 per second: 1200 is one minute, 300 is fifteen seconds,
             // 200 is ten seconds.
@@ -66,8 +66,8 @@ public class BRONZE_BOTTLEITEM extends class_1831 {
             user.method_37222(new class_1293(class_1294.field_5903, 200, 1), user);
             user.method_37222(new class_1293(class_1294.field_5898, 1200, 1), user);
         }
-        if (user.method_6047().method_31574(ModItems.BRONZE_BOTTLE_JUICE)) {
-            user.method_6047().method_7956(5, user, (p) -> p.method_20236(hand));
+        if (user.method_5998(hand).method_31574(ModItems.BRONZE_BOTTLE_JUICE)) {
+            user.method_5998(hand).method_7956(5, user, (p) -> p.method_20236(hand));
             world.method_43128(user, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_20613, class_3419.field_15254, 1.0F, 1.0F);
             user.method_37222(new class_1293(class_1294.field_5907, 1200, 1), user);
             user.method_37222(new class_1293(class_1294.field_5924, 300, 1), user);

@@ -13,9 +13,9 @@ public class ModOreGeneration {
 
         // Both veins go into the same overworld generation step, so each biome gets two separate
         // tin placements.
-        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13174,
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
                 ModPlacedFeatures.TIN_ORE_PLACED.method_40230().get());
-        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13174,
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
                 ModPlacedFeatures.SMALL_TIN_ORE_PLACED.method_40230().get());
     }
 }
