@@ -89,7 +89,7 @@ public class ModPipeBlock extends class_2248 {
     }
 
     private class_265 getShapeForState(class_2680 state) {
-        switch ((class_2350.class_2351) state.method_11654(class_2465.field_11459)) {
+        switch (state.method_11654(class_2465.field_11459)) {
             case field_11048:
             default:
                 return X_SHAPE;
@@ -101,7 +101,7 @@ public class ModPipeBlock extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350.class_2351) state.method_11654(class_2465.field_11459)) {
+        switch (state.method_11654(class_2465.field_11459)) {
             case field_11048:
             default:
                 return X_SHAPE;
@@ -118,35 +118,35 @@ public class ModPipeBlock extends class_2248 {
 
     private class_2680 getPlacementState(class_1922 world, class_2680 state, class_2338 pos) {
         boolean bl = isNotConnected(state);
-        state = this.getDefaultWireState(world, (class_2680) this.method_9564().method_11657(POWER, (Integer) state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), pos);
+        state = this.getDefaultWireState(world, this.method_9564().method_11657(POWER, state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), pos);
         // A state that began with no connections and still has none after recomputing keeps them
         // all at none. Any other result goes on to the straight-line rule below.
         if (bl && isNotConnected(state)) {
             return state;
         } else {
-            boolean bl2 = ((class_2773) state.method_11654(WIRE_CONNECTION_NORTH)).method_27855();
-            boolean bl3 = ((class_2773) state.method_11654(WIRE_CONNECTION_SOUTH)).method_27855();
-            boolean bl4 = ((class_2773) state.method_11654(WIRE_CONNECTION_EAST)).method_27855();
-            boolean bl5 = ((class_2773) state.method_11654(WIRE_CONNECTION_WEST)).method_27855();
+            boolean bl2 = state.method_11654(WIRE_CONNECTION_NORTH).method_27855();
+            boolean bl3 = state.method_11654(WIRE_CONNECTION_SOUTH).method_27855();
+            boolean bl4 = state.method_11654(WIRE_CONNECTION_EAST).method_27855();
+            boolean bl5 = state.method_11654(WIRE_CONNECTION_WEST).method_27855();
             // bl6 means no north or south link, and bl7 means no east or west link. With a single
             // link, say east only, bl6 is true and west is set to the side value as well, so the
             // wire runs straight through instead of ending at the block edge.
             boolean bl6 = !bl2 && !bl3;
             boolean bl7 = !bl4 && !bl5;
             if (!bl5 && bl6) {
-                state = (class_2680) state.method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
+                state = state.method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
             }
 
             if (!bl4 && bl6) {
-                state = (class_2680) state.method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689);
+                state = state.method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689);
             }
 
             if (!bl2 && bl7) {
-                state = (class_2680) state.method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689);
+                state = state.method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689);
             }
 
             if (!bl3 && bl7) {
-                state = (class_2680) state.method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689);
+                state = state.method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689);
             }
 
             return state;
@@ -160,12 +160,12 @@ public class ModPipeBlock extends class_2248 {
         Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
         while (directions.hasNext()) {
-            class_2350 direction = (class_2350) directions.next();
+            class_2350 direction = directions.next();
             // Sides that are already connected are kept as they are. Only sides without a
             // connection are recomputed here.
-            if (!((class_2773) state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction))).method_27855()) {
+            if (!state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction)).method_27855()) {
                 class_2773 wireConnection = this.getRenderConnectionType(world, pos, direction, bl);
-                state = (class_2680) state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection);
+                state = state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection);
             }
         }
 
@@ -183,16 +183,16 @@ public class ModPipeBlock extends class_2248 {
             // not connected on all four sides, only this one property is updated. Any other change
             // rebuilds from dotState with the current power and axis so that the straight-line rule
             // in getPlacementState runs again.
-            return wireConnection.method_27855() == ((class_2773) state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction))).method_27855() && !isFullyConnected(state) ? (class_2680) state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection) : this.getPlacementState(world, (class_2680) ((class_2680) this.dotState.method_11657(POWER, (Integer) state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459))).method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection), pos);
+            return wireConnection.method_27855() == state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction)).method_27855() && !isFullyConnected(state) ? state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection) : this.getPlacementState(world, this.dotState.method_11657(POWER, state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)).method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection), pos);
         }
     }
 
     private static boolean isFullyConnected(class_2680 state) {
-        return ((class_2773) state.method_11654(WIRE_CONNECTION_NORTH)).method_27855() && ((class_2773) state.method_11654(WIRE_CONNECTION_SOUTH)).method_27855() && ((class_2773) state.method_11654(WIRE_CONNECTION_EAST)).method_27855() && ((class_2773) state.method_11654(WIRE_CONNECTION_WEST)).method_27855();
+        return state.method_11654(WIRE_CONNECTION_NORTH).method_27855() && state.method_11654(WIRE_CONNECTION_SOUTH).method_27855() && state.method_11654(WIRE_CONNECTION_EAST).method_27855() && state.method_11654(WIRE_CONNECTION_WEST).method_27855();
     }
 
     private static boolean isNotConnected(class_2680 state) {
-        return !((class_2773) state.method_11654(WIRE_CONNECTION_NORTH)).method_27855() && !((class_2773) state.method_11654(WIRE_CONNECTION_SOUTH)).method_27855() && !((class_2773) state.method_11654(WIRE_CONNECTION_EAST)).method_27855() && !((class_2773) state.method_11654(WIRE_CONNECTION_WEST)).method_27855();
+        return !state.method_11654(WIRE_CONNECTION_NORTH).method_27855() && !state.method_11654(WIRE_CONNECTION_SOUTH).method_27855() && !state.method_11654(WIRE_CONNECTION_EAST).method_27855() && !state.method_11654(WIRE_CONNECTION_WEST).method_27855();
     }
 
     public void method_9517(class_2680 state, class_1936 world, class_2338 pos, int flags, int maxUpdateDepth) {
@@ -210,8 +210,8 @@ public class ModPipeBlock extends class_2248 {
                         return;
                     }
 
-                    direction = (class_2350) directions.next();
-                    wireConnection = (class_2773) state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
+                    direction = directions.next();
+                    wireConnection = state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
                 } while (wireConnection == class_2773.field_12687);
 
                 // This only acts when the direct neighbour is not this block. Wires one level
@@ -275,12 +275,12 @@ public class ModPipeBlock extends class_2248 {
 
     private void update(class_1937 world, class_2338 pos, class_2680 state) {
         int i = this.getReceivedRedstonePower(world, pos);
-        if ((Integer) state.method_11654(POWER) != i) {
+        if (state.method_11654(POWER) != i) {
             // The new power is only written when the world still holds exactly this state. Flag 2
             // sends the change to clients without a neighbour update, because this method sends
             // those itself below.
             if (world.method_8320(pos) == state) {
-                world.method_8652(pos, (class_2680) state.method_11657(POWER, i), 2);
+                world.method_8652(pos, state.method_11657(POWER, i), 2);
             }
 
             // A set is used so this position and its six neighbours are each notified only once.
@@ -294,10 +294,10 @@ public class ModPipeBlock extends class_2248 {
                 set.add(pos.method_10093(direction));
             }
 
-            Iterator positions = set.iterator();
+            Iterator<class_2338> positions = set.iterator();
 
             while (positions.hasNext()) {
-                class_2338 blockPos = (class_2338) positions.next();
+                class_2338 blockPos = positions.next();
                 world.method_8452(blockPos, this);
             }
         }
@@ -314,10 +314,10 @@ public class ModPipeBlock extends class_2248 {
         // so the scan is skipped. Both branches return the same expression; with no scan, j is 0
         // and the result is i.
         if (i < 15) {
-            Iterator directions = class_2350.class_2353.field_11062.iterator();
+            Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
             while (directions.hasNext()) {
-                class_2350 direction = (class_2350) directions.next();
+                class_2350 direction = directions.next();
                 class_2338 blockPos = pos.method_10093(direction);
                 class_2680 blockState = world.method_8320(blockPos);
                 j = Math.max(j, this.increasePower(blockState));
@@ -341,7 +341,7 @@ public class ModPipeBlock extends class_2248 {
     }
 
     private int increasePower(class_2680 state) {
-        return state.method_27852(this) ? (Integer) state.method_11654(POWER) : 0;
+        return state.method_27852(this) ? state.method_11654(POWER) : 0;
     }
 
     private void updateNeighbors(class_1937 world, class_2338 pos) {
@@ -363,10 +363,10 @@ public class ModPipeBlock extends class_2248 {
         // block's own state do not set off the full update again.
         if (!oldState.method_27852(state.method_26204()) && !world.field_9236) {
             this.update(world, pos, state);
-            Iterator directions = class_2350.class_2353.field_11064.iterator();
+            Iterator<class_2350> directions = class_2350.class_2353.field_11064.iterator();
 
             while (directions.hasNext()) {
-                class_2350 direction = (class_2350) directions.next();
+                class_2350 direction = directions.next();
                 world.method_8452(pos.method_10093(direction), this);
             }
 
@@ -402,18 +402,18 @@ public class ModPipeBlock extends class_2248 {
      * read in getReceivedRedstonePower.
      */
     private void updateOffsetNeighbors(class_1937 world, class_2338 pos) {
-        Iterator directions = class_2350.class_2353.field_11062.iterator();
+        Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
         class_2350 direction3;
         while (directions.hasNext()) {
-            direction3 = (class_2350) directions.next();
+            direction3 = directions.next();
             this.updateNeighbors(world, pos.method_10093(direction3));
         }
 
         directions = class_2350.class_2353.field_11062.iterator();
 
         while (directions.hasNext()) {
-            direction3 = (class_2350) directions.next();
+            direction3 = directions.next();
             class_2338 blockPos = pos.method_10093(direction3);
             if (world.method_8320(blockPos).method_26212(world, blockPos)) {
                 this.updateNeighbors(world, blockPos.method_10084());
@@ -446,11 +446,11 @@ public class ModPipeBlock extends class_2248 {
         // Power is never sent downward. Upward it goes at full level; to the side it goes only
         // when the placement state connects toward that direction.
         if (this.wiresGivePower && direction != class_2350.field_11033) {
-            int i = (Integer) state.method_11654(POWER);
+            int i = state.method_11654(POWER);
             if (i == 0) {
                 return 0;
             } else {
-                return direction != class_2350.field_11036 && !((class_2773) this.getPlacementState(world, state, pos).method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction.method_10153()))).method_27855() ? 0 : i;
+                return direction != class_2350.field_11036 && !this.getPlacementState(world, state, pos).method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction.method_10153())).method_27855() ? 0 : i;
             }
         } else {
             return 0;
@@ -458,7 +458,7 @@ public class ModPipeBlock extends class_2248 {
     }
 
     protected static boolean connectsTo(class_2680 state) {
-        return connectsTo(state, (class_2350) null);
+        return connectsTo(state, null);
     }
 
     /**
@@ -469,7 +469,7 @@ public class ModPipeBlock extends class_2248 {
         if (state.method_27852(class_2246.field_10091)) {
             return true;
         } else if (state.method_27852(class_2246.field_10450)) {
-            class_2350 direction = (class_2350) state.method_11654(class_2462.field_11177);
+            class_2350 direction = state.method_11654(class_2462.field_11177);
             // The second block type connects along its facing axis, from either end.
             return direction == dir || direction.method_10153() == dir;
         } else if (state.method_27852(class_2246.field_10282)) {
@@ -498,21 +498,21 @@ public class ModPipeBlock extends class_2248 {
             float h = minOffset + f * random.method_43057();
             // 0.4375 moves the point 7/16 of a block from the centre along direction. h then
             // spreads it along direction2.
-            double d = 0.5D + 0.4375D * (double) direction.method_10148() + (double) h * (double) direction2.method_10148();
-            double e = 0.5D + 0.4375D * (double) direction.method_10164() + (double) h * (double) direction2.method_10164();
-            double i = 0.5D + 0.4375D * (double) direction.method_10165() + (double) h * (double) direction2.method_10165();
-            world.method_8406(new class_2390(new class_1160(color), 1.0F), (double) pos.method_10263() + d, (double) pos.method_10264() + e, (double) pos.method_10260() + i, 0.0D, 0.0D, 0.0D);
+            double d = 0.5D + 0.4375D * direction.method_10148() + (double) h * (double) direction2.method_10148();
+            double e = 0.5D + 0.4375D * direction.method_10164() + (double) h * (double) direction2.method_10164();
+            double i = 0.5D + 0.4375D * direction.method_10165() + (double) h * (double) direction2.method_10165();
+            world.method_8406(new class_2390(new class_1160(color), 1.0F), pos.method_10263() + d, pos.method_10264() + e, pos.method_10260() + i, 0.0D, 0.0D, 0.0D);
         }
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        int i = (Integer) state.method_11654(POWER);
+        int i = state.method_11654(POWER);
         if (i != 0) {
             Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
             while (directions.hasNext()) {
-                class_2350 direction = (class_2350) directions.next();
-                class_2773 wireConnection = (class_2773) state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
+                class_2350 direction = directions.next();
+                class_2773 wireConnection = state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction));
                 switch (wireConnection) {
                     // There is no break here on purpose. The up case adds a vertical particle and
                     // then also the side particle of the next case.
@@ -576,7 +576,7 @@ public class ModPipeBlock extends class_2248 {
             // connections toggles to dotState. Mixed states are left alone.
             if (isFullyConnected(state) || isNotConnected(state)) {
                 class_2680 blockState = isFullyConnected(state) ? this.method_9564() : this.dotState;
-                blockState = (class_2680) blockState.method_11657(POWER, (Integer) state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));
+                blockState = blockState.method_11657(POWER, state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));
                 blockState = this.getPlacementState(world, blockState, pos);
                 // Identity comparison works here because block states are shared instances.
                 if (blockState != state) {
@@ -591,14 +591,14 @@ public class ModPipeBlock extends class_2248 {
     }
 
     private void updateForNewState(class_1937 world, class_2338 pos, class_2680 oldState, class_2680 newState) {
-        Iterator directions = class_2350.class_2353.field_11062.iterator();
+        Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
         while (directions.hasNext()) {
-            class_2350 direction = (class_2350) directions.next();
+            class_2350 direction = directions.next();
             class_2338 blockPos = pos.method_10093(direction);
             // Only sides whose connected-or-not value changed, and whose neighbour is solid, are
             // notified.
-            if (((class_2773) oldState.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction))).method_27855() != ((class_2773) newState.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction))).method_27855() && world.method_8320(blockPos).method_26212(world, blockPos)) {
+            if (oldState.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction)).method_27855() != newState.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction)).method_27855() && world.method_8320(blockPos).method_26212(world, blockPos)) {
                 world.method_8508(blockPos, newState.method_26204(), direction.method_10153());
             }
         }
@@ -615,15 +615,15 @@ public class ModPipeBlock extends class_2248 {
         // Only the four horizontal directions are mapped. A lookup for up or down returns null.
         DIRECTION_TO_WIRE_CONNECTION_PROPERTY = Maps.newEnumMap(ImmutableMap.of(class_2350.field_11043, WIRE_CONNECTION_NORTH, class_2350.field_11034, WIRE_CONNECTION_EAST, class_2350.field_11035, WIRE_CONNECTION_SOUTH, class_2350.field_11039, WIRE_CONNECTION_WEST));
         DOT_SHAPE = class_2248.method_9541(3.0d, 0.0d, 3.0d, 13.0d, 1.0d, 13.0d);
-        COLORS = (class_243[]) class_156.method_654(new class_243[16], (vec3ds) -> {
+        COLORS = class_156.method_654(new class_243[16], (vec3ds) -> {
             for (int i = 0; i <= 15; ++i) {
-                float f = (float) i / 15.0F;
+                float f = i / 15.0F;
                 // Red never drops to zero: level 0 gives 0.3, and level 1 gives about 0.44. Green
                 // and blue stay at 0 until f*f*0.7 > 0.5, that is f above about 0.85.
                 float g = f * 0.6F + (f > 0.0F ? 0.4F : 0.3F);
                 float h = class_3532.method_15363(f * f * 0.7F - 0.5F, 0.0F, 1.0F);
                 float j = class_3532.method_15363(f * f * 0.6F - 0.7F, 0.0F, 1.0F);
-                vec3ds[i] = new class_243((double) g, (double) h, (double) j);
+                vec3ds[i] = new class_243(g, h, j);
             }
 
         });
