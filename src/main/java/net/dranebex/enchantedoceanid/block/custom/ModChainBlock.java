@@ -40,14 +40,14 @@ public class ModChainBlock extends class_2465 implements class_3737 {
     public ModChainBlock(class_4970.class_2251 settings) {
         super(settings);
         // The default state is a dry vertical chain along the Y axis.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(WATERLOGGED, false)).method_11657(field_11459, class_2350.class_2351.field_11052));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(field_11459, class_2350.class_2351.field_11052));
     }
 
     /**
      * Picks the outline for the axis property. Any other value falls back to the vertical shape.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350.class_2351)state.method_11654(field_11459)) {
+        switch (state.method_11654(field_11459)) {
             case field_11051:
                 return Z_SHAPE;
             case field_11048:
@@ -63,11 +63,11 @@ public class ModChainBlock extends class_2465 implements class_3737 {
         // The block is waterlogged when the fluid already at the placement position is water.
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         boolean waterlogged = fluidState.method_15772() == class_3612.field_15910;
-        return (class_2680)super.method_9605(ctx).method_11657(WATERLOGGED, waterlogged);
+        return super.method_9605(ctx).method_11657(WATERLOGGED, waterlogged);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // A waterlogged chain schedules a water tick whenever a neighbour changes, so the
             // water keeps spreading.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
@@ -84,7 +84,7 @@ public class ModChainBlock extends class_2465 implements class_3737 {
 
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged state reports still water that is not falling.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {

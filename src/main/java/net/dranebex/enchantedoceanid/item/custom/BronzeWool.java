@@ -1,7 +1,5 @@
 package net.dranebex.enchantedoceanid.item.custom;
 
-import com.google.common.collect.BiMap;
-
 import java.util.Optional;
 
 import net.minecraft.class_1269;
@@ -11,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
@@ -32,7 +29,7 @@ public class BronzeWool extends class_5953 {
         class_2680 blockState = world.method_8320(blockPos);
         // An unwaxable block gives an empty Optional, and the item use then passes with nothing
         // consumed.
-        return (class_1269) getWaxedState(blockState).map((state) -> {
+        return getWaxedState(blockState).map((state) -> {
             class_1657 playerEntity = context.method_8036();
             class_1799 itemStack = context.method_8041();
             if (playerEntity instanceof class_3222) {
@@ -43,7 +40,7 @@ public class BronzeWool extends class_5953 {
             itemStack.method_7934(1);
             // Flag 11 both notifies neighbours and sends the change to clients.
             world.method_8652(blockPos, state, 11);
-            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, (class_2680)state));
+            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, state));
             // Event 3003 plays the vanilla wax-on particles and sound at the block.
             world.method_8444(playerEntity, 3003, blockPos, 0);
             return class_1269.method_29236(world.field_9236);
@@ -53,7 +50,7 @@ public class BronzeWool extends class_5953 {
     public static Optional<class_2680> getWaxedState(class_2680 state) {
         // Looks up the unwaxed-to-waxed block map and copies the current state's properties onto
         // the waxed block.
-        return Optional.ofNullable((class_2248)((BiMap)field_29560.get()).get(state.method_26204())).map((block) -> {
+        return Optional.ofNullable(field_29560.get().get(state.method_26204())).map((block) -> {
             return block.method_34725(state);
         });
     }

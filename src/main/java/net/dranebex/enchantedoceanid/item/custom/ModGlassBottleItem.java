@@ -38,21 +38,21 @@ public class ModGlassBottleItem extends class_1792 {
         });
         class_1799 itemStack = user.method_5998(hand);
         if (!list.isEmpty()) {
-            class_1295 areaEffectCloudEntity = (class_1295)list.get(0);
+            class_1295 areaEffectCloudEntity = list.get(0);
             // Each fill shrinks the cloud radius by 0.5, so clouds are used up over repeated
             // fills.
             areaEffectCloudEntity.method_5603(areaEffectCloudEntity.method_5599() - 0.5F);
-            world.method_43128((class_1657)null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_15029, class_3419.field_15254, 1.0F, 1.0F);
+            world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_15029, class_3419.field_15254, 1.0F, 1.0F);
             world.method_43275(user, class_5712.field_28167, user.method_19538());
             // Gives a dragon breath bottle; the second argument is passed through to the result.
             return class_1271.method_29237(this.fill(itemStack, user, new class_1799(class_1802.field_8613)), world.method_8608());
         } else {
             // Source-only fluid handling, so flowing water is not targeted.
             class_239 hitResult = method_7872(world, user, class_3959.class_242.field_1345);
-            if (((class_239)hitResult).method_17783() == class_239.class_240.field_1333) {
+            if (hitResult.method_17783() == class_239.class_240.field_1333) {
                 return class_1271.method_22430(itemStack);
             } else {
-                if (((class_239)hitResult).method_17783() == class_239.class_240.field_1332) {
+                if (hitResult.method_17783() == class_239.class_240.field_1332) {
                     class_2338 blockPos = ((class_3965)hitResult).method_17777();
                     // Refuses blocks the player may not modify, such as spawn-protected ones.
                     if (!world.method_8505(user, blockPos)) {
