@@ -76,10 +76,10 @@ public class ModPipeBlock extends class_2248 {
     public ModPipeBlock(class_4970.class_2251 settings) {
         super(settings);
         this.wiresGivePower = true;
-        this.method_9590(((((this.field_10647.method_11664().method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12687)).method_11657(WIRE_CONNECTION_EAST, class_2773.field_12687)).method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12687)).method_11657(WIRE_CONNECTION_WEST, class_2773.field_12687)).method_11657(POWER, 0));
-        this.dotState = (((this.method_9564().method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689)).method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689)).method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689)).method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
+        this.method_9590(this.field_10647.method_11664().method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12687).method_11657(WIRE_CONNECTION_EAST, class_2773.field_12687).method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12687).method_11657(WIRE_CONNECTION_WEST, class_2773.field_12687).method_11657(POWER, 0));
+        this.dotState = this.method_9564().method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689).method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689).method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689).method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
         // Makes the default state set above dry and vertical, keeping its unconnected sides
-        this.method_9590((this.method_9564().method_11657(WATERLOGGED, false)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
+        this.method_9590(this.method_9564().method_11657(WATERLOGGED, false).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
         UnmodifiableIterator<class_2680> stateIterator = this.method_9595().method_11662().iterator();
 
         while (stateIterator.hasNext()) {
@@ -117,35 +117,34 @@ public class ModPipeBlock extends class_2248 {
     }
 
     private class_2680 getPlacementState(class_1922 world, class_2680 state, class_2338 pos) {
-        boolean bl = isNotConnected(state);
+        boolean wasNotConnected = isNotConnected(state);
         state = this.getDefaultWireState(world, this.method_9564().method_11657(POWER, state.method_11654(POWER)).method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), pos);
         // A state that began with no connections and still has none after recomputing keeps them
         // all at none. Any other result goes on to the straight-line rule below.
-        if (bl && isNotConnected(state)) {
+        if (wasNotConnected && isNotConnected(state)) {
             return state;
         } else {
-            boolean bl2 = state.method_11654(WIRE_CONNECTION_NORTH).method_27855();
-            boolean bl3 = state.method_11654(WIRE_CONNECTION_SOUTH).method_27855();
-            boolean bl4 = state.method_11654(WIRE_CONNECTION_EAST).method_27855();
-            boolean bl5 = state.method_11654(WIRE_CONNECTION_WEST).method_27855();
-            // bl6 means no north or south link, and bl7 means no east or west link. With a single
-            // link, say east only, bl6 is true and west is set to the side value as well, so the
-            // wire runs straight through instead of ending at the block edge.
-            boolean bl6 = !bl2 && !bl3;
-            boolean bl7 = !bl4 && !bl5;
-            if (!bl5 && bl6) {
+            boolean north = state.method_11654(WIRE_CONNECTION_NORTH).method_27855();
+            boolean south = state.method_11654(WIRE_CONNECTION_SOUTH).method_27855();
+            boolean east = state.method_11654(WIRE_CONNECTION_EAST).method_27855();
+            boolean west = state.method_11654(WIRE_CONNECTION_WEST).method_27855();
+            // With a single link, say east only, noNorthSouth is true and west is set to the side
+            // value as well, so the wire runs straight through instead of ending at the block edge.
+            boolean noNorthSouth = !north && !south;
+            boolean noEastWest = !east && !west;
+            if (!west && noNorthSouth) {
                 state = state.method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
             }
 
-            if (!bl4 && bl6) {
+            if (!east && noNorthSouth) {
                 state = state.method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689);
             }
 
-            if (!bl2 && bl7) {
+            if (!north && noEastWest) {
                 state = state.method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689);
             }
 
-            if (!bl3 && bl7) {
+            if (!south && noEastWest) {
                 state = state.method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689);
             }
 
@@ -156,7 +155,7 @@ public class ModPipeBlock extends class_2248 {
     private class_2680 getDefaultWireState(class_1922 world, class_2680 state, class_2338 pos) {
         // A solid block above blocks the up-slope connections in getRenderConnectionType, so this
         // is worked out once and used for all four sides.
-        boolean bl = !world.method_8320(pos.method_10084()).method_26212(world, pos);
+        boolean openAbove = !world.method_8320(pos.method_10084()).method_26212(world, pos);
         Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
         while (directions.hasNext()) {
@@ -164,7 +163,7 @@ public class ModPipeBlock extends class_2248 {
             // Sides that are already connected are kept as they are. Only sides without a
             // connection are recomputed here.
             if (!state.method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction)).method_27855()) {
-                class_2773 wireConnection = this.getRenderConnectionType(world, pos, direction, bl);
+                class_2773 wireConnection = this.getRenderConnectionType(world, pos, direction, openAbove);
                 state = state.method_11657(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction), wireConnection);
             }
         }
@@ -241,15 +240,15 @@ public class ModPipeBlock extends class_2248 {
         return this.getRenderConnectionType(world, pos, direction, !world.method_8320(pos.method_10084()).method_26212(world, pos));
     }
 
-    private class_2773 getRenderConnectionType(class_1922 world, class_2338 pos, class_2350 direction, boolean bl) {
+    private class_2773 getRenderConnectionType(class_1922 world, class_2338 pos, class_2350 direction, boolean openAbove) {
         class_2338 blockPos = pos.method_10093(direction);
         class_2680 blockState = world.method_8320(blockPos);
         // An up connection needs a free space above this block, a neighbour that a wire can sit
         // on, and a connectable state above that neighbour. The up value is returned only when the
         // neighbour's face toward this block is full; otherwise the side value is returned.
-        if (bl) {
-            boolean bl2 = this.canRunOnTop(world, blockPos, blockState);
-            if (bl2 && connectsTo(world.method_8320(blockPos.method_10084()))) {
+        if (openAbove) {
+            boolean runsOnTop = this.canRunOnTop(world, blockPos, blockState);
+            if (runsOnTop && connectsTo(world.method_8320(blockPos.method_10084()))) {
                 if (blockState.method_26206(world, blockPos, direction.method_10153())) {
                     return class_2773.field_12686;
                 }
@@ -274,13 +273,13 @@ public class ModPipeBlock extends class_2248 {
     }
 
     private void update(class_1937 world, class_2338 pos, class_2680 state) {
-        int i = this.getReceivedRedstonePower(world, pos);
-        if (state.method_11654(POWER) != i) {
+        int power = this.getReceivedRedstonePower(world, pos);
+        if (state.method_11654(POWER) != power) {
             // The new power is only written when the world still holds exactly this state. Flag 2
             // sends the change to clients without a neighbour update, because this method sends
             // those itself below.
             if (world.method_8320(pos) == state) {
-                world.method_8652(pos, state.method_11657(POWER, i), 2);
+                world.method_8652(pos, state.method_11657(POWER, power), 2);
             }
 
             // A set is used so this position and its six neighbours are each notified only once.
@@ -307,36 +306,36 @@ public class ModPipeBlock extends class_2248 {
     private int getReceivedRedstonePower(class_1937 world, class_2338 pos) {
         // Read the power from non-wire sources first
         this.wiresGivePower = false;
-        int i = world.method_8482(pos);
+        int directPower = world.method_8482(pos);
         this.wiresGivePower = true;
-        int j = 0;
-        // At 15 nothing from neighbouring wires can raise the result, since j - 1 is at most 14,
-        // so the scan is skipped. Both branches return the same expression; with no scan, j is 0
-        // and the result is i.
-        if (i < 15) {
+        int wirePower = 0;
+        // At 15 nothing from neighbouring wires can raise the result, since wirePower - 1 is at most
+        // 14, so the scan is skipped. Both branches return the same expression; with no scan,
+        // wirePower is 0 and the result is directPower.
+        if (directPower < 15) {
             Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
             while (directions.hasNext()) {
                 class_2350 direction = directions.next();
                 class_2338 blockPos = pos.method_10093(direction);
                 class_2680 blockState = world.method_8320(blockPos);
-                j = Math.max(j, this.increasePower(blockState));
+                wirePower = Math.max(wirePower, this.increasePower(blockState));
                 class_2338 blockPos2 = pos.method_10084();
                 // A solid block beside the wire allows a step up, but only when the block above
                 // this wire is not solid. A non-solid block beside it allows a step down to a wire
                 // one level below.
                 if (blockState.method_26212(world, blockPos) && !world.method_8320(blockPos2).method_26212(world, blockPos2)) {
-                    j = Math.max(j, this.increasePower(world.method_8320(blockPos.method_10084())));
+                    wirePower = Math.max(wirePower, this.increasePower(world.method_8320(blockPos.method_10084())));
                 } else if (!blockState.method_26212(world, blockPos)) {
-                    j = Math.max(j, this.increasePower(world.method_8320(blockPos.method_10074())));
+                    wirePower = Math.max(wirePower, this.increasePower(world.method_8320(blockPos.method_10074())));
                 }
             }
 
             // A wire carries one less than its strongest wire neighbour. For example, a neighbour
             // at 9 with a direct power of 4 gives max(4, 8) = 8.
-            return Math.max(i, j - 1);
+            return Math.max(directPower, wirePower - 1);
         } else {
-            return Math.max(i, j - 1);
+            return Math.max(directPower, wirePower - 1);
         }
     }
 
@@ -404,17 +403,17 @@ public class ModPipeBlock extends class_2248 {
     private void updateOffsetNeighbors(class_1937 world, class_2338 pos) {
         Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
-        class_2350 direction3;
+        class_2350 direction;
         while (directions.hasNext()) {
-            direction3 = directions.next();
-            this.updateNeighbors(world, pos.method_10093(direction3));
+            direction = directions.next();
+            this.updateNeighbors(world, pos.method_10093(direction));
         }
 
         directions = class_2350.class_2353.field_11062.iterator();
 
         while (directions.hasNext()) {
-            direction3 = directions.next();
-            class_2338 blockPos = pos.method_10093(direction3);
+            direction = directions.next();
+            class_2338 blockPos = pos.method_10093(direction);
             if (world.method_8320(blockPos).method_26212(world, blockPos)) {
                 this.updateNeighbors(world, blockPos.method_10084());
             } else {
@@ -446,11 +445,11 @@ public class ModPipeBlock extends class_2248 {
         // Power is never sent downward. Upward it goes at full level; to the side it goes only
         // when the placement state connects toward that direction.
         if (this.wiresGivePower && direction != class_2350.field_11033) {
-            int i = state.method_11654(POWER);
-            if (i == 0) {
+            int power = state.method_11654(POWER);
+            if (power == 0) {
                 return 0;
             } else {
-                return direction != class_2350.field_11036 && !this.getPlacementState(world, state, pos).method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction.method_10153())).method_27855() ? 0 : i;
+                return direction != class_2350.field_11036 && !this.getPlacementState(world, state, pos).method_11654(DIRECTION_TO_WIRE_CONNECTION_PROPERTY.get(direction.method_10153())).method_27855() ? 0 : power;
             }
         } else {
             return 0;
@@ -490,24 +489,23 @@ public class ModPipeBlock extends class_2248 {
     }
 
     private void addPoweredParticles(class_1937 world, class_5819 random, class_2338 pos, class_243 color, class_2350 direction, class_2350 direction2, float minOffset, float maxOffset) {
-        float f = maxOffset - minOffset;
+        float span = maxOffset - minOffset;
         // The chance of spawning a particle is 0.2 times the span. A span of 0.5 gives a 10%
         // chance and a span of 1.0 gives 20%.
-        if (!(random.method_43057() >= 0.2F * f)) {
-            float g = 0.4375F;
-            float h = minOffset + f * random.method_43057();
-            // 0.4375 moves the point 7/16 of a block from the centre along direction. h then
+        if (!(random.method_43057() >= 0.2F * span)) {
+            float offset = minOffset + span * random.method_43057();
+            // 0.4375 moves the point 7/16 of a block from the centre along direction. offset then
             // spreads it along direction2.
-            double d = 0.5D + 0.4375D * direction.method_10148() + (double) h * (double) direction2.method_10148();
-            double e = 0.5D + 0.4375D * direction.method_10164() + (double) h * (double) direction2.method_10164();
-            double i = 0.5D + 0.4375D * direction.method_10165() + (double) h * (double) direction2.method_10165();
-            world.method_8406(new class_2390(new class_1160(color), 1.0F), pos.method_10263() + d, pos.method_10264() + e, pos.method_10260() + i, 0.0D, 0.0D, 0.0D);
+            double x = 0.5D + 0.4375D * direction.method_10148() + (double) offset * (double) direction2.method_10148();
+            double y = 0.5D + 0.4375D * direction.method_10164() + (double) offset * (double) direction2.method_10164();
+            double z = 0.5D + 0.4375D * direction.method_10165() + (double) offset * (double) direction2.method_10165();
+            world.method_8406(new class_2390(new class_1160(color), 1.0F), pos.method_10263() + x, pos.method_10264() + y, pos.method_10260() + z, 0.0D, 0.0D, 0.0D);
         }
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        int i = state.method_11654(POWER);
-        if (i != 0) {
+        int power = state.method_11654(POWER);
+        if (power != 0) {
             Iterator<class_2350> directions = class_2350.class_2353.field_11062.iterator();
 
             while (directions.hasNext()) {
@@ -517,13 +515,13 @@ public class ModPipeBlock extends class_2248 {
                     // There is no break here on purpose. The up case adds a vertical particle and
                     // then also the side particle of the next case.
                     case field_12686:
-                        this.addPoweredParticles(world, random, pos, COLORS[i], direction, class_2350.field_11036, -0.5F, 0.5F);
+                        this.addPoweredParticles(world, random, pos, COLORS[power], direction, class_2350.field_11036, -0.5F, 0.5F);
                     case field_12689:
-                        this.addPoweredParticles(world, random, pos, COLORS[i], class_2350.field_11033, direction, 0.0F, 0.5F);
+                        this.addPoweredParticles(world, random, pos, COLORS[power], class_2350.field_11033, direction, 0.0F, 0.5F);
                         break;
                     case field_12687:
                     default:
-                        this.addPoweredParticles(world, random, pos, COLORS[i], class_2350.field_11033, direction, 0.0F, 0.3F);
+                        this.addPoweredParticles(world, random, pos, COLORS[power], class_2350.field_11033, direction, 0.0F, 0.3F);
                 }
             }
 
@@ -535,11 +533,11 @@ public class ModPipeBlock extends class_2248 {
             case field_11464:
                 // Each side takes the value from the side that rotates onto it. Every read uses
                 // the original state, so no swap overwrites a value before it is read.
-                return (((state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH))).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST))).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH))).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
+                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH)).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST)).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH)).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
             case field_11465:
-                return (((state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_EAST))).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_SOUTH))).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_WEST))).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_NORTH));
+                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_EAST)).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_SOUTH)).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_WEST)).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_NORTH));
             case field_11463:
-                return (((state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_WEST))).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_NORTH))).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_EAST))).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_SOUTH));
+                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_WEST)).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_NORTH)).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_EAST)).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_SOUTH));
             default:
                 return state;
         }
@@ -549,9 +547,9 @@ public class ModPipeBlock extends class_2248 {
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         switch (mirror) {
             case field_11300:
-                return (state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH))).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH));
+                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH)).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH));
             case field_11301:
-                return (state.method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST))).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
+                return state.method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST)).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
             default:
                 return super.method_9569(state, mirror);
         }
@@ -615,15 +613,16 @@ public class ModPipeBlock extends class_2248 {
         // Only the four horizontal directions are mapped. A lookup for up or down returns null.
         DIRECTION_TO_WIRE_CONNECTION_PROPERTY = Maps.newEnumMap(ImmutableMap.of(class_2350.field_11043, WIRE_CONNECTION_NORTH, class_2350.field_11034, WIRE_CONNECTION_EAST, class_2350.field_11035, WIRE_CONNECTION_SOUTH, class_2350.field_11039, WIRE_CONNECTION_WEST));
         DOT_SHAPE = class_2248.method_9541(3.0d, 0.0d, 3.0d, 13.0d, 1.0d, 13.0d);
-        COLORS = class_156.method_654(new class_243[16], (vec3ds) -> {
-            for (int i = 0; i <= 15; ++i) {
-                float f = i / 15.0F;
+        COLORS = class_156.method_654(new class_243[16], (colors) -> {
+            for (int level = 0; level <= 15; ++level) {
+                float fraction = level / 15.0F;
                 // Red never drops to zero: level 0 gives 0.3, and level 1 gives about 0.44. Green
-                // and blue stay at 0 until f*f*0.7 > 0.5, that is f above about 0.85.
-                float g = f * 0.6F + (f > 0.0F ? 0.4F : 0.3F);
-                float h = class_3532.method_15363(f * f * 0.7F - 0.5F, 0.0F, 1.0F);
-                float j = class_3532.method_15363(f * f * 0.6F - 0.7F, 0.0F, 1.0F);
-                vec3ds[i] = new class_243(g, h, j);
+                // and blue stay at 0 until fraction*fraction*0.7 > 0.5, that is fraction above about
+                // 0.85.
+                float red = fraction * 0.6F + (fraction > 0.0F ? 0.4F : 0.3F);
+                float green = class_3532.method_15363(fraction * fraction * 0.7F - 0.5F, 0.0F, 1.0F);
+                float blue = class_3532.method_15363(fraction * fraction * 0.6F - 0.7F, 0.0F, 1.0F);
+                colors[level] = new class_243(red, green, blue);
             }
 
         });
