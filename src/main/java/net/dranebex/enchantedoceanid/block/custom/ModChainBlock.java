@@ -31,8 +31,8 @@ public class ModChainBlock extends class_2465 implements class_3737 {
     /**
      * The post spans 6.5 to 9.5 pixels, which makes it 3 pixels wide and centred in the block.
      */
-    protected static final float field_31054 = 6.5F;
-    protected static final float field_31055 = 9.5F;
+    protected static final float POST_MIN = 6.5F;
+    protected static final float POST_MAX = 9.5F;
     protected static final class_265 Y_SHAPE;
     protected static final class_265 Z_SHAPE;
     protected static final class_265 X_SHAPE;
@@ -96,8 +96,8 @@ public class ModChainBlock extends class_2465 implements class_3737 {
         WATERLOGGED = class_2741.field_12508;
         // Shapes are in pixel units from 0 to 16. Each shape runs the full length of one axis and
         // stays 3 pixels thick on the other two.
-        Y_SHAPE = class_2248.method_9541(6.5, 0.0, 6.5, 9.5, 16.0, 9.5);
-        Z_SHAPE = class_2248.method_9541(6.5, 6.5, 0.0, 9.5, 9.5, 16.0);
-        X_SHAPE = class_2248.method_9541(0.0, 6.5, 6.5, 16.0, 9.5, 9.5);
+        Y_SHAPE = class_2248.method_9541(POST_MIN, 0.0, POST_MIN, POST_MAX, 16.0, POST_MAX);
+        Z_SHAPE = class_2248.method_9541(POST_MIN, POST_MIN, 0.0, POST_MAX, POST_MAX, 16.0);
+        X_SHAPE = class_2248.method_9541(0.0, POST_MIN, POST_MIN, 16.0, POST_MAX, POST_MAX);
     }
 }

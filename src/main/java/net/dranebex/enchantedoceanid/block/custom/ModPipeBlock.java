@@ -3,7 +3,6 @@ package net.dranebex.enchantedoceanid.block.custom;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -57,19 +56,19 @@ public class ModPipeBlock extends class_2248 {
     public static final class_2754<class_2773> WIRE_CONNECTION_WEST;
     public static final class_2758 POWER;
     public static final Map<class_2350, class_2754<class_2773>> DIRECTION_TO_WIRE_CONNECTION_PROPERTY;
-    protected static final int field_31222 = 1;
-    protected static final int field_31223 = 3;
-    protected static final int field_31224 = 13;
-    protected static final int field_31225 = 3;
-    protected static final int field_31226 = 13;
+    protected static final int DOT_HEIGHT = 1;
+    protected static final int DOT_MIN_X = 3;
+    protected static final int DOT_MAX_X = 13;
+    protected static final int DOT_MIN_Z = 3;
+    protected static final int DOT_MAX_Z = 13;
     private static final class_265 DOT_SHAPE;
     private static final class_243[] COLORS;
-    private static final float field_31221 = 0.2F;
-    protected static final float field_31054 = 6.5F;
-    protected static final float field_31055 = 9.5F;
-    protected static final class_265 Y_SHAPE = class_2248.method_9541(6.5d, 0.0d, 6.5d, 9.5d, 16.0d, 9.5d);
-    protected static final class_265 Z_SHAPE = class_2248.method_9541(6.5d, 6.5d, 0.0d, 9.5d, 9.5d, 16.0d);
-    protected static final class_265 X_SHAPE = class_2248.method_9541(0.0d, 6.5d, 6.5d, 16.0d, 9.5d, 9.5d);
+    private static final float PARTICLE_CHANCE = 0.2F;
+    protected static final float PIPE_MIN = 6.5F;
+    protected static final float PIPE_MAX = 9.5F;
+    protected static final class_265 Y_SHAPE = class_2248.method_9541(PIPE_MIN, 0.0d, PIPE_MIN, PIPE_MAX, 16.0d, PIPE_MAX);
+    protected static final class_265 Z_SHAPE = class_2248.method_9541(PIPE_MIN, PIPE_MIN, 0.0d, PIPE_MAX, PIPE_MAX, 16.0d);
+    protected static final class_265 X_SHAPE = class_2248.method_9541(0.0d, PIPE_MIN, PIPE_MIN, 16.0d, PIPE_MAX, PIPE_MAX);
     private final class_2680 dotState;
     private boolean wiresGivePower;
 
@@ -80,12 +79,6 @@ public class ModPipeBlock extends class_2248 {
         this.dotState = this.method_9564().method_11657(WIRE_CONNECTION_NORTH, class_2773.field_12689).method_11657(WIRE_CONNECTION_EAST, class_2773.field_12689).method_11657(WIRE_CONNECTION_SOUTH, class_2773.field_12689).method_11657(WIRE_CONNECTION_WEST, class_2773.field_12689);
         // Makes the default state set above dry and vertical, keeping its unconnected sides
         this.method_9590(this.method_9564().method_11657(WATERLOGGED, false).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
-        UnmodifiableIterator<class_2680> stateIterator = this.method_9595().method_11662().iterator();
-
-        while (stateIterator.hasNext()) {
-            class_2680 blockState = stateIterator.next();
-        }
-
     }
 
     private class_265 getShapeForState(class_2680 state) {
@@ -492,7 +485,7 @@ public class ModPipeBlock extends class_2248 {
         float span = maxOffset - minOffset;
         // The chance of spawning a particle is 0.2 times the span. A span of 0.5 gives a 10%
         // chance and a span of 1.0 gives 20%.
-        if (!(random.method_43057() >= 0.2F * span)) {
+        if (!(random.method_43057() >= PARTICLE_CHANCE * span)) {
             float offset = minOffset + span * random.method_43057();
             // 0.4375 moves the point 7/16 of a block from the centre along direction. offset then
             // spreads it along direction2.
@@ -612,7 +605,7 @@ public class ModPipeBlock extends class_2248 {
         POWER = class_2741.field_12511;
         // Only the four horizontal directions are mapped. A lookup for up or down returns null.
         DIRECTION_TO_WIRE_CONNECTION_PROPERTY = Maps.newEnumMap(ImmutableMap.of(class_2350.field_11043, WIRE_CONNECTION_NORTH, class_2350.field_11034, WIRE_CONNECTION_EAST, class_2350.field_11035, WIRE_CONNECTION_SOUTH, class_2350.field_11039, WIRE_CONNECTION_WEST));
-        DOT_SHAPE = class_2248.method_9541(3.0d, 0.0d, 3.0d, 13.0d, 1.0d, 13.0d);
+        DOT_SHAPE = class_2248.method_9541(DOT_MIN_X, 0.0d, DOT_MIN_Z, DOT_MAX_X, DOT_HEIGHT, DOT_MAX_Z);
         COLORS = class_156.method_654(new class_243[16], (colors) -> {
             for (int level = 0; level <= 15; ++level) {
                 float fraction = level / 15.0F;
