@@ -5,6 +5,7 @@ import java.util.stream.IntStream;
 public class class_1661 implements class_1263 {
 	public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037),
 			field_7548 = class_2371.method_10213(4, class_1799.field_8037), field_7544 = class_2371.method_10213(1, class_1799.field_8037);
+	public static final int field_30639 = 40;
 	public int field_7545;
 	public class_1661(class_1657 player) { }
 	private class_2371<class_1799> listOf(int slot) { return slot < 36 ? field_7547 : slot < 40 ? field_7548 : field_7544; }

@@ -272,7 +272,7 @@ public class ModPipeBlock extends class_2248 {
             // sends the change to clients without a neighbour update, because this method sends
             // those itself below.
             if (world.method_8320(pos) == state) {
-                world.method_8652(pos, state.method_11657(POWER, power), 2);
+                world.method_8652(pos, state.method_11657(POWER, power), field_31028);
             }
 
             // A set is used so this position and its six neighbours are each notified only once.
@@ -571,7 +571,7 @@ public class ModPipeBlock extends class_2248 {
                 blockState = this.getPlacementState(world, blockState, pos);
                 // Identity comparison works here because block states are shared instances.
                 if (blockState != state) {
-                    world.method_8652(pos, blockState, 3);
+                    world.method_8652(pos, blockState, field_31036);
                     this.updateForNewState(world, pos, state, blockState);
                     return class_1269.field_5812;
                 }

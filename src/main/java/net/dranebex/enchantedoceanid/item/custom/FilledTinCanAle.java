@@ -4,6 +4,7 @@ import net.dranebex.enchantedoceanid.item.ModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -20,14 +21,14 @@ public class FilledTinCanAle extends class_1792 {
             // Swaps the filled can and empty offhand bottle for an empty can and an ale bottle.
             user.method_31548().method_5441(user.method_31548().field_7545);
             // slot 40 is the offhand
-            user.method_31548().method_5441(40);
+            user.method_31548().method_5441(class_1661.field_30639);
             user.method_31548().method_7367(user.method_31548().field_7545, ModItems.TIN_CAN.method_7854());
             // This compares a stack to an item, and the block is empty, so it has no effect.
             if (user.method_6047().equals(ModItems.TIN_CAN_ALE)) {
             }
             // Slot 40 is written directly, so whatever stack count the offhand held becomes a
             // single bottle.
-            user.method_31548().method_7367(40, ModItems.BRONZE_BOTTLE_ALE.method_7854());
+            user.method_31548().method_7367(class_1661.field_30639, ModItems.BRONZE_BOTTLE_ALE.method_7854());
         }
 
         return super.method_7836(world, user, hand);
