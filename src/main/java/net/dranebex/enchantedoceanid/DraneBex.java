@@ -72,21 +72,21 @@ public class DraneBex implements ModInitializer {
                 // returns at once.
                 if(!(player.method_6047().method_31574(ModItems.BRONZE_SICKLE))) return class_1269.field_5811;
 
-                class_2680 block = world.method_8320(pos);
+                class_2680 blockState = world.method_8320(pos);
                 // The sickle loses durability, once a click, only when the off hand holds a block
                 // item for a crop block and the clicked crop is mature.
                 if(offHandItemStack.method_7909() instanceof class_1747) {
-                    class_2248 offHandBlockItem = ((class_1747) offHandItemStack.method_7909()).method_7711();
+                    class_2248 offHandBlock = ((class_1747) offHandItemStack.method_7909()).method_7711();
 
-                    class_2248 blockToCheck = block.method_26204();
-                    if(blockToCheck instanceof class_2302 && offHandBlockItem instanceof class_2302) {
+                    class_2248 blockToCheck = blockState.method_26204();
+                    if(blockToCheck instanceof class_2302 && offHandBlock instanceof class_2302) {
                         class_2302 crop = (class_2302) blockToCheck;
 
                         // harvesting a mature crop costs the sickle durability
-                        if(hand == class_1268.field_5808 && crop.method_9825(block)) {
+                        if(hand == class_1268.field_5808 && crop.method_9825(blockState)) {
                             // Costs 5 durability. If the stack breaks, the callback reports the
                             // break for the main hand.
-                            player.method_6047().method_7956(5, player, LivingEntity -> LivingEntity.method_20236(hand));
+                            player.method_6047().method_7956(5, player, entity -> entity.method_20236(hand));
                         }
                     }
                 }
@@ -110,29 +110,29 @@ public class DraneBex implements ModInitializer {
      */
     private void replaceCrop(class_1799 itemStack, class_2338 pos, class_1937 world) {
         if (!world.method_8608()) return;
-        class_2680 block = world.method_8320(pos);
-        class_2248 blockToCheck = block.method_26204();
+        class_2680 blockState = world.method_8320(pos);
+        class_2248 blockToCheck = blockState.method_26204();
 
         class_636 interactionManager = class_310.method_1551().field_1761;
 
         if(itemStack.method_7909() instanceof class_1747) {
-            class_2248 blockFromItemInOffHand = ((class_1747)itemStack.method_7909()).method_7711();
+            class_2248 blockFromItem = ((class_1747)itemStack.method_7909()).method_7711();
 
             if(blockToCheck instanceof class_2302) {
                 class_2302 crop = (class_2302) blockToCheck;
 
-                if(blockFromItemInOffHand instanceof class_2302 && crop.method_9825(block)) {
+                if(blockFromItem instanceof class_2302 && crop.method_9825(blockState)) {
                     // A grown crop is broken from its bottom face.
                     interactionManager.method_2910(pos, class_2350.field_11033);
                 }
             } else if(blockToCheck instanceof class_2421) {
                 class_2421 wartBlock = (class_2421) blockToCheck;
 
-                if(blockToCheck == blockFromItemInOffHand) {
+                if(blockToCheck == blockFromItem) {
                     // a fully grown nether wart has an outline 14 pixels high
-                    double age = wartBlock.method_9530(block, world, pos, class_3726.method_16194()).method_1107().method_17940() * 16.0;
+                    double height = wartBlock.method_9530(blockState, world, pos, class_3726.method_16194()).method_1107().method_17940() * 16.0;
 
-                    if(age == 14.0) {
+                    if(height == 14.0) {
                         interactionManager.method_2910(pos, class_2350.field_11033);
                     }
                 }
@@ -140,11 +140,11 @@ public class DraneBex implements ModInitializer {
                 class_2282 cocoa = (class_2282) blockToCheck;
 
                 // a fully grown cocoa pod has an outline 9 pixels high
-                double age = cocoa.method_9530(block, world, pos, class_3726.method_16194()).method_1107().method_17940();
+                double height = cocoa.method_9530(blockState, world, pos, class_3726.method_16194()).method_1107().method_17940();
 
                 // 0.5625 is 9/16. An exact double comparison works because the outline height
                 // comes from fixed pixel fractions.
-                if(age == 0.5625) {
+                if(height == 0.5625) {
                     // A cocoa pod is broken from the face given by its facing property.
                     class_2350 facing = world.method_8320(pos).method_11654(class_2282.field_11177);
                     interactionManager.method_2910(pos, facing);

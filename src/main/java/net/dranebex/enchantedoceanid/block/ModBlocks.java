@@ -93,7 +93,7 @@ public class ModBlocks {
     public static final class_2248 BRONZE_LANTREN =
             registerBlock("bronze_lantren",
                     new class_3749(FabricBlockSettings.of(class_3614.field_15953).requiresTool().nonOpaque().strength(3.5f).sounds(class_2498.field_17734)
-                            .luminance(BlockState -> 15).nonOpaque()),
+                            .luminance(state -> 15).nonOpaque()),
                     ModItemGroup.DRANEBEX);
 
     /**

@@ -8,7 +8,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2609;
 
 /**
- * Slot whose insert check defers to the furnace fuel test, ModFuelSlot.isBucket and isValuableItem.
+ * Slot whose insert check defers to the furnace fuel test, ModFuelSlot.isBucket and isBook.
  */
 public class ModBookSlot extends class_1735 {
     public ModBookSlot(class_1263 inventory, int index, int x, int y) {
@@ -25,11 +25,11 @@ public class ModBookSlot extends class_1735 {
     @Override
     public boolean method_7680(class_1799 stack) {
         // Accepts furnace fuel, whatever ModFuelSlot treats as a bucket, or a book
-        return class_2609.method_11195(stack) || ModFuelSlot.isBucket(stack) || isValuableItem(stack.method_7909());
+        return class_2609.method_11195(stack) || ModFuelSlot.isBucket(stack) || isBook(stack.method_7909());
     }
 
     // Checks whether the item is a regular book
-    private boolean isValuableItem(class_1792 item) {
+    private boolean isBook(class_1792 item) {
         // Compares item identity only; count and other stack data are ignored.
         return item.equals(class_1802.field_8529);
     }
