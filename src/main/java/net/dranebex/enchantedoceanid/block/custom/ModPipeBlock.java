@@ -526,11 +526,11 @@ public class ModPipeBlock extends class_2248 {
             case field_11464:
                 // Each side takes the value from the side that rotates onto it. Every read uses
                 // the original state, so no swap overwrites a value before it is read.
-                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH)).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST)).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH)).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
+                return (((state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH))).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST))).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH))).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
             case field_11465:
-                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_EAST)).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_SOUTH)).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_WEST)).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_NORTH));
+                return (((state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_EAST))).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_SOUTH))).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_WEST))).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_NORTH));
             case field_11463:
-                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_WEST)).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_NORTH)).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_EAST)).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_SOUTH));
+                return (((state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_WEST))).method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_NORTH))).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_EAST))).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_SOUTH));
             default:
                 return state;
         }
@@ -540,9 +540,9 @@ public class ModPipeBlock extends class_2248 {
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         switch (mirror) {
             case field_11300:
-                return state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH)).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH));
+                return (state.method_11657(WIRE_CONNECTION_NORTH, state.method_11654(WIRE_CONNECTION_SOUTH))).method_11657(WIRE_CONNECTION_SOUTH, state.method_11654(WIRE_CONNECTION_NORTH));
             case field_11301:
-                return state.method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST)).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
+                return (state.method_11657(WIRE_CONNECTION_EAST, state.method_11654(WIRE_CONNECTION_WEST))).method_11657(WIRE_CONNECTION_WEST, state.method_11654(WIRE_CONNECTION_EAST));
             default:
                 return super.method_9569(state, mirror);
         }

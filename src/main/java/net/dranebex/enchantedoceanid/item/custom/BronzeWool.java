@@ -42,7 +42,7 @@ public class BronzeWool extends class_5953 {
             // Flag 11 both notifies neighbours and sends the change to clients.
             world.method_8652(blockPos, state, 11);
             world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, state));
-            // The event plays the vanilla wax-on particles and sound at the block.
+            // Event 3003 plays the vanilla wax-on particles and sound at the block.
             world.method_8444(playerEntity, class_6088.field_31156, blockPos, 0);
             return class_1269.method_29236(world.field_9236);
         }).orElse(class_1269.field_5811);
