@@ -16,7 +16,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		byValues.values().forEach(state -> state.createWithTable(byValues));
 		states = ImmutableList.copyOf(byValues.values());
 	}
-	public ImmutableList<S> method_11662() { return states; }
 	public S method_11664() { return states.get(0); }
 	public interface class_2691<O, S> {
 		S create(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries);
